@@ -1,0 +1,17 @@
+package net.mcreator.tab_ex.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Hardness 1.2, resistance 10; mined without the correct tool, it drops nothing.
+ */
+public class AsbestosTilesBlock extends Block {
+	public AsbestosTilesBlock(BlockBehaviour.Properties properties) {
+		super(properties
+				.sound(SoundType.RESIN_BRICKS)
+				.strength(1.2f, 10f)
+				.requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.tab_ex.block;
+
+import net.mcreator.tab_ex.procedures.BlightDripProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PolishedBlightStairsBlock extends StairBlock {
+	public PolishedBlightStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.CORAL_BLOCK).strength(5.5f, 10f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Returns the same 10 given to strength(); change both together when tuning.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+
+	@Override
+	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.tick(blockstate, world, pos, random);
+		BlightDripProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.tab_ex.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolishedRhyoliteSlabBlock extends SlabBlock {
+	public PolishedRhyoliteSlabBlock(BlockBehaviour.Properties properties) {
+		// Without the correct tool the slab breaks but drops nothing.
+		super(properties.strength(2.2f, 2f).requiresCorrectToolForDrops());
+	}
+}

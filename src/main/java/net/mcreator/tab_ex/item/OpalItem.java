@@ -1,0 +1,12 @@
+package net.mcreator.tab_ex.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * This item has no behaviour beyond the properties given at registration.
+ */
+public class OpalItem extends Item {
+	public OpalItem(Item.Properties properties) {
+		super(properties);
+	}
+}
