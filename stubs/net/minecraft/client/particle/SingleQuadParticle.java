@@ -1,0 +1,18 @@
+// Stand-in for the host API (Minecraft/NeoForge), not the host itself.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class SingleQuadParticle extends Particle {
+	protected TextureAtlasSprite sprite;
+
+	protected SingleQuadParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd, TextureAtlasSprite sprite) {
+		super(level, x, y, z, xd, yd, zd);
+		this.sprite = sprite;
+	}
+
+	public TextureAtlasSprite getSprite() {
+		return sprite;
+	}
+}

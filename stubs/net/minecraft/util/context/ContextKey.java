@@ -1,0 +1,17 @@
+// Stand-in for the host API (Minecraft/NeoForge), not the host itself.
+package net.minecraft.util.context;
+
+import net.minecraft.resources.Identifier;
+
+public class ContextKey<T> {
+	private final Identifier name;
+
+	public ContextKey(Identifier name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return "<" + name + ">";
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host API (Minecraft/NeoForge), not the host itself.
+package net.minecraft.world.attribute;
+
+public class EnvironmentAttributes {
+	public static final EnvironmentAttribute<MoonPhase> MOON_PHASE = new EnvironmentAttribute<>(level -> new MoonPhase((int) (level.getDayTime() / 24000L % 8L)));
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host API (Minecraft/NeoForge), not the host itself.
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason {
+	NATURAL, SPAWN_ITEM_USE, MOB_SUMMONED, COMMAND, TRIGGERED
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host API (Minecraft/NeoForge), not the host itself.
+package net.minecraft.world.entity.animal.wolf;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.level.Level;
+
+public class Wolf extends TamableAnimal {
+	public Wolf(EntityType<? extends Wolf> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host API (Minecraft/NeoForge), not the host itself.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class SignItem extends StandingAndWallBlockItem {
+	public SignItem(Block block, Block wallBlock, Item.Properties properties) {
+		super(block, wallBlock, properties);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host API (Minecraft/NeoForge), not the host itself.
+package net.minecraft.world.level.gamerules;
+
+public interface GameRuleTypeVisitor {
+	default void visitBoolean(GameRule<Boolean> rule) {
+	}
+}

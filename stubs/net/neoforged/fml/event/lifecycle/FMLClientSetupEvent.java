@@ -1,0 +1,8 @@
+// Stand-in for the host API (Minecraft/NeoForge), not the host itself.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class FMLClientSetupEvent extends Event implements IModBusEvent {
+}

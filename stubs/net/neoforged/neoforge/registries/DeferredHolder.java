@@ -1,0 +1,56 @@
+// Stand-in for the host API (Minecraft/NeoForge), not the host itself.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+	protected final ResourceKey<R> key;
+	private T value;
+
+	protected DeferredHolder(ResourceKey<R> key) {
+		this.key = key;
+	}
+
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, Identifier id) {
+		return new DeferredHolder<>(ResourceKey.create(registryKey, id));
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public T get() {
+		if (value == null) {
+			Registry<R> registry = BuiltInRegistries.get(ResourceKey.createRegistryKey(key.registry()));
+			value = (T) registry.getValue(key.location());
+			if (value == null)
+				throw new IllegalStateException("Registry object not present: " + key.location());
+		}
+		return value;
+	}
+
+	@Override
+	public R value() {
+		return get();
+	}
+
+	void bind(T value) {
+		this.value = value;
+	}
+
+	public boolean isBound() {
+		return value != null;
+	}
+
+	public Identifier getId() {
+		return key.location();
+	}
+
+	public ResourceKey<R> getKey() {
+		return key;
+	}
+}
