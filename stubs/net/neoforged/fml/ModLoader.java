@@ -37,6 +37,7 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
@@ -45,6 +46,7 @@ import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
@@ -91,10 +93,12 @@ public final class ModLoader {
 			modBus.post(new BlockEntityTypeAddBlocksEvent());
 			modBus.post(new ModifyDefaultComponentsEvent());
 			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new RegisterPayloadHandlersEvent());
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new RegisterRenderStateModifiersEvent());
 			modBus.post(new RegisterParticleProvidersEvent());
+			modBus.post(new RegisterMenuScreensEvent());
 			modBus.post(new RegisterClientExtensionsEvent());
 			modBus.post(new FMLClientSetupEvent());
 			List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(CreativeModeTabs.keys());
@@ -105,7 +109,7 @@ public final class ModLoader {
 				List<ItemStack> contents = new ArrayList<>(tab != null ? tab.buildContents() : List.of());
 				BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 				modBus.post(event);
-				contents.addAll(event.entries);
+				contents.addAll(event.entries.items);
 				tabContents.put(key, contents);
 			}
 			server = new MinecraftServer();

@@ -18,6 +18,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Mob> SLIME = vanilla("slime", VanillaMob::new, 0.52f, 0.52f);
 	public static final EntityType<Mob> CREEPER = vanilla("creeper", VanillaMob::new, 0.6f, 1.7f);
 	public static final EntityType<Mob> PHANTOM = vanilla("phantom", VanillaMob::new, 0.9f, 0.5f);
+	public static final EntityType<LightningBolt> LIGHTNING_BOLT = register("lightning_bolt", new EntityType<>(LightningBolt::new, MobCategory.MISC, 0, 0, false));
 	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, false);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
@@ -33,9 +34,13 @@ public class EntityType<T extends Entity> {
 	}
 
 	private static <T extends Mob> EntityType<T> vanilla(String name, EntityFactory<T> factory, float width, float height) {
-		EntityType<T> type = new EntityType<>(factory, MobCategory.MONSTER, width, height, false);
-		BuiltInRegistries.register(Registries.ENTITY_TYPE, Identifier.withDefaultNamespace(name), type);
+		EntityType<T> type = register(name, new EntityType<>(factory, MobCategory.MONSTER, width, height, false));
 		DefaultAttributes.put(type, Monster.createMonsterAttributes().build());
+		return type;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String name, EntityType<T> type) {
+		BuiltInRegistries.register(Registries.ENTITY_TYPE, Identifier.withDefaultNamespace(name), type);
 		return type;
 	}
 

@@ -97,6 +97,10 @@ public class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		if (level() instanceof ServerLevel serverLevel)
+			for (EquipmentSlot slot : EquipmentSlot.values())
+				if (!getItemBySlot(slot).isEmpty())
+					getItemBySlot(slot).getItem().inventoryTick(getItemBySlot(slot), serverLevel, this, slot);
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			if (!instance.tick())
 				removeEffect(instance.getEffect());

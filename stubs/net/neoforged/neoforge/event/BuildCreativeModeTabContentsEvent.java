@@ -1,19 +1,15 @@
 // Stand-in for the host API (Minecraft/NeoForge), not the host itself.
 package net.neoforged.neoforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent {
 	private final ResourceKey<CreativeModeTab> tabKey;
-	public final List<ItemStack> entries = new ArrayList<>();
+	public final CreativeModeTab.Output entries = new CreativeModeTab.Output();
 
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
 		this.tabKey = tabKey;
@@ -24,6 +20,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 	}
 
 	public void accept(ItemLike item) {
-		entries.add(new ItemStack(item));
+		entries.accept(item);
 	}
 }

@@ -5,15 +5,23 @@ import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.tab_ex.init.TabExModBlocks;
+import net.mcreator.tab_ex.init.TabExModEntities;
 import net.mcreator.tab_ex.init.TabExModGameRules;
+import net.mcreator.tab_ex.init.TabExModItems;
+import net.mcreator.tab_ex.init.TabExModMenus;
 import net.mcreator.tab_ex.init.TabExModMobEffects;
 import net.mcreator.tab_ex.init.TabExModParticleTypes;
 import net.mcreator.tab_ex.init.TabExModSounds;
+import net.mcreator.tab_ex.init.TabExModTabs;
+import net.mcreator.tab_ex.network.ImbuingButtonMessage;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod("tab_ex")
 public class TabExMod {
@@ -27,6 +35,17 @@ public class TabExMod {
 		TabExModParticleTypes.REGISTRY.register(modEventBus);
 		TabExModMobEffects.REGISTRY.register(modEventBus);
 		TabExModGameRules.REGISTRY.register(modEventBus);
+		TabExModBlocks.REGISTRY.register(modEventBus);
+		TabExModEntities.REGISTRY.register(modEventBus);
+		TabExModItems.REGISTRY.register(modEventBus);
+		TabExModTabs.REGISTRY.register(modEventBus);
+		TabExModMenus.REGISTRY.register(modEventBus);
+		modEventBus.addListener(this::registerNetworking);
+	}
+
+	private void registerNetworking(final RegisterPayloadHandlersEvent event) {
+		final PayloadRegistrar registrar = event.registrar("1");
+		registrar.playToServer(ImbuingButtonMessage.TYPE, ImbuingButtonMessage.STREAM_CODEC, ImbuingButtonMessage::handleData);
 	}
 
 	private static final Queue<Work> workQueue = new ConcurrentLinkedQueue<>();

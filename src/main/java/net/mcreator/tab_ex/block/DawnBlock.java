@@ -10,7 +10,7 @@ public class DawnBlock extends Block {
 		super(properties
 				.strength(-1f, 3600000f)
 				.lightLevel(s -> 1)
-				.postProcess((bs, br, bp) -> bp)
+				.postProcess((bs, br, bp) -> true)
 				.emissiveRendering((bs, br, bp) -> true));
 	}
 }

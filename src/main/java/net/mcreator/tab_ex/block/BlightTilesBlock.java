@@ -1,0 +1,11 @@
+package net.mcreator.tab_ex.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlightTilesBlock extends Block {
+	public BlightTilesBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.CORAL_BLOCK).strength(5f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.tab_ex.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GneissAsbestosOreBlock extends Block {
+	public GneissAsbestosOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(3.5f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.tab_ex.client.renderer;
+
+import net.mcreator.tab_ex.client.model.ModelArch_Bullet;
+import net.mcreator.tab_ex.entity.ArchBulletEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+/**
+ * The model is used unwrapped, with no keyframe animations, so no render-state modifier is registered here.
+ */
+public class ArchBulletRenderer extends MobRenderer<ArchBulletEntity, LivingEntityRenderState, ModelArch_Bullet> {
+	private final Identifier entityTexture = Identifier.parse("tab_ex:textures/entities/arch_bullet.png");
+
+	public ArchBulletRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelArch_Bullet(context.bakeLayer(ModelArch_Bullet.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(ArchBulletEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
+	}
+}

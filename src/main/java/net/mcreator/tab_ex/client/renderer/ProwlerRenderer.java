@@ -1,0 +1,34 @@
+package net.mcreator.tab_ex.client.renderer;
+
+import net.mcreator.tab_ex.client.model.ModelProwler;
+import net.mcreator.tab_ex.entity.ProwlerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+/**
+ * The model is used unwrapped, with no keyframe animations, so no render-state modifier is registered here.
+ */
+public class ProwlerRenderer extends MobRenderer<ProwlerEntity, LivingEntityRenderState, ModelProwler> {
+	private final Identifier entityTexture = Identifier.parse("tab_ex:textures/entities/prowler.png");
+
+	public ProwlerRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelProwler(context.bakeLayer(ModelProwler.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(ProwlerEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
+	}
+}

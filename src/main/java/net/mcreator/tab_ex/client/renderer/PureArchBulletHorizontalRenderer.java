@@ -1,0 +1,34 @@
+package net.mcreator.tab_ex.client.renderer;
+
+import net.mcreator.tab_ex.client.model.ModelArch_Bullet_Horizontal;
+import net.mcreator.tab_ex.entity.PureArchBulletHorizontalEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+/**
+ * Shares the arch model with its arch counterpart and differs only in texture.
+ */
+public class PureArchBulletHorizontalRenderer extends MobRenderer<PureArchBulletHorizontalEntity, LivingEntityRenderState, ModelArch_Bullet_Horizontal> {
+	private final Identifier entityTexture = Identifier.parse("tab_ex:textures/entities/pure_arch_bullet_horizontal.png");
+
+	public PureArchBulletHorizontalRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelArch_Bullet_Horizontal(context.bakeLayer(ModelArch_Bullet_Horizontal.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(PureArchBulletHorizontalEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
+	}
+}

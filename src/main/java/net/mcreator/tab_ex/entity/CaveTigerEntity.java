@@ -1,0 +1,46 @@
+package net.mcreator.tab_ex.entity;
+
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public class CaveTigerEntity extends Animal {
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState3 = new AnimationState();
+	public final AnimationState animationState4 = new AnimationState();
+	public static final EntityDataAccessor<Integer> DATA_TextureVariant = SynchedEntityData.defineId(CaveTigerEntity.class, EntityDataSerializers.INT);
+
+	public CaveTigerEntity(EntityType<CaveTigerEntity> type, Level world) {
+		super(type, world);
+		// The look is picked once, on the server, when the entity is made: 0 is warm, 1 is cold.
+		if (!world.isClientSide())
+			this.getEntityData().set(DATA_TextureVariant, Math.random() < 0.5 ? 0 : 1);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_TextureVariant, 0);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(true, this.tickCount);
+			this.animationState3.animateWhen(!this.isAggressive() && this.getDeltaMovement().x() == 0 && this.getDeltaMovement().z() == 0, this.tickCount);
+			this.animationState4.animateWhen(this.isAggressive(), this.tickCount);
+		}
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 24).add(Attributes.ATTACK_DAMAGE, 5);
+	}
+}

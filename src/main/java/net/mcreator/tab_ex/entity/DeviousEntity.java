@@ -1,0 +1,34 @@
+package net.mcreator.tab_ex.entity;
+
+import net.mcreator.tab_ex.procedures.DeviousSummonProcedure;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class DeviousEntity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+
+	public DeviousEntity(EntityType<DeviousEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		DeviousSummonProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(true, this.tickCount);
+			this.animationState2.animateWhen(this.getAttribute(Attributes.ARMOR).getBaseValue() > 0, this.tickCount);
+		}
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// Base armor starts at 0, the value DeviousSummonProcedure needs before it can summon.
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 30).add(Attributes.ARMOR, 0).add(Attributes.ATTACK_DAMAGE, 4);
+	}
+}

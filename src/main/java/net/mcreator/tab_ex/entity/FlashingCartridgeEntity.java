@@ -1,0 +1,18 @@
+package net.mcreator.tab_ex.entity;
+
+import net.mcreator.tab_ex.init.TabExModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FlashingCartridgeEntity extends ThrowableItemProjectile {
+	public FlashingCartridgeEntity(EntityType<FlashingCartridgeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(TabExModItems.GLOWSTONE_CARTRIDGE.get());
+	}
+}

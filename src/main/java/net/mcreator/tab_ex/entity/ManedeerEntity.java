@@ -1,0 +1,32 @@
+package net.mcreator.tab_ex.entity;
+
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public class ManedeerEntity extends Animal {
+	public static final EntityDataAccessor<Integer> DATA_TextureVariant = SynchedEntityData.defineId(ManedeerEntity.class, EntityDataSerializers.INT);
+
+	public ManedeerEntity(EntityType<ManedeerEntity> type, Level world) {
+		super(type, world);
+		// The look is picked once, on the server, when the entity is made: 1 is the cold coat.
+		if (!world.isClientSide())
+			this.getEntityData().set(DATA_TextureVariant, Math.random() < 0.5 ? 0 : 1);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_TextureVariant, 0);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 16);
+	}
+}
