@@ -64,16 +64,8 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public int getMaxStackSize() {
-		return getItem().properties.maxStackSize;
-	}
-
 	public int getMaxDamage() {
 		return getItem().properties.maxDamage;
-	}
-
-	public int getDamageValue() {
-		return damage;
 	}
 
 	// The stack loses one item when its damage reaches the maximum; onBreak gets the broken item.
@@ -90,7 +82,8 @@ public final class ItemStack {
 	}
 
 	public void enchant(Holder<Enchantment> enchantment, int level) {
-		enchantments.set(enchantment, level);
+		if (this != EMPTY)
+			enchantments.set(enchantment, level);
 	}
 
 	public ItemEnchantments getEnchantments() {

@@ -4,15 +4,9 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 
 public class StandingAndWallBlockItem extends BlockItem {
-	protected final Block wallBlock;
-
+	// The wall form drops and picks as this item too.
 	public StandingAndWallBlockItem(Block block, Block wallBlock, Item.Properties properties) {
 		super(block, properties);
-		this.wallBlock = wallBlock;
 		BY_BLOCK.put(wallBlock, this);
-	}
-
-	public Block getWallBlock() {
-		return wallBlock;
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host API (Minecraft/NeoForge), not the host itself.
 package net.minecraft.client.renderer.entity;
 
+import java.util.function.Supplier;
+
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -13,7 +15,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	class Context {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			java.util.function.Supplier<LayerDefinition> definition = EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.get(layer);
+			Supplier<LayerDefinition> definition = EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.get(layer);
 			if (definition == null)
 				throw new IllegalArgumentException("No model for layer " + layer);
 			return definition.get().bakeRoot();

@@ -23,10 +23,6 @@ public class ItemEnchantments {
 			levels.put(enchantment, level);
 	}
 
-	public int size() {
-		return levels.size();
-	}
-
 	public ItemEnchantments copy() {
 		ItemEnchantments copy = new ItemEnchantments();
 		copy.levels.putAll(levels);

@@ -30,7 +30,6 @@ public class GreathornEntity extends Animal {
 	@Override
 	public void tick() {
 		super.tick();
-		// Nothing tells when the open clip (animationState3) plays, so it is never started here.
 		if (this.level().isClientSide()) {
 			this.animationState0.animateWhen(true, this.tickCount);
 			this.animationState2.animateWhen(this.isAggressive(), this.tickCount);
@@ -56,6 +55,9 @@ public class GreathornEntity extends Animal {
 				}
 			}, buf -> buf.writeBlockPos(this.blockPosition()));
 		}
+		// The open clip plays on the client side of the same interaction.
+		if (this.level().isClientSide())
+			this.animationState3.start(this.tickCount);
 		return InteractionResult.SUCCESS;
 	}
 

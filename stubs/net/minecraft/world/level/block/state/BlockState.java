@@ -24,10 +24,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean is(Block other) {
-		return block == other;
-	}
-
 	public MapColor getMapColor(BlockGetter level, BlockPos pos) {
 		return block.properties().mapColor;
 	}
@@ -54,10 +50,5 @@ public class BlockState {
 
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) {
 		return block.useWithoutItem(this, level, hit.getBlockPos(), player, hit);
-	}
-
-	@Override
-	public String toString() {
-		return "BlockState{" + block + "}";
 	}
 }
