@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.tab_ex.init.TabExModBlocks;
 import net.mcreator.tab_ex.init.TabExModItems;
+import net.mcreator.tab_ex.init.TabExModParticleTypes;
 import net.mcreator.tab_ex.init.TabExModWoodTypes;
 import net.minecraft.client.renderer.Sheets;
 import net.minecraft.core.BlockPos;
@@ -111,6 +112,20 @@ public class BlocksTest {
 		level.setBlock(POS, TabExModBlocks.METEORIC_BLOCK_OF_COPPER.get().defaultBlockState(), 3);
 		level.getBlockState(POS).randomTick(level, POS, level.getRandom());
 		assertEquals(1, level.getEntities().stream().filter(e -> e instanceof LightningBolt && e.getY() == 65).count());
+	}
+
+	@Test
+	void blightStairsDripOnlyAboveAir() {
+		ServerLevel level = level();
+		level.setBlock(POS, TabExModBlocks.BLIGHT_TILE_STAIRS.get().defaultBlockState(), 3);
+		level.setBlock(POS.offset(4, 0, 0), TabExModBlocks.BLIGHT_BRICK_STAIRS.get().defaultBlockState(), 3);
+		level.setBlock(POS.offset(4, -1, 0), TabExModBlocks.BLIGHT_BRICKS.get().defaultBlockState(), 3);
+		for (int i = 0; i < 40; i++) {
+			level.tick();
+			ModLoader.server.tick();
+		}
+		assertFalse(level.particles.isEmpty());
+		assertTrue(level.particles.stream().allMatch(p -> p.particle() == TabExModParticleTypes.BLIGHT_DROPLET.get() && p.x() == 0.5));
 	}
 
 	@Test

@@ -17,6 +17,7 @@ import net.mcreator.tab_ex.procedures.ColdDeerConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -160,7 +161,7 @@ public class EntitiesTest {
 	void archSentinelBelowHundredHealthLeavesAndDropsItsCore() {
 		ServerLevel level = level();
 		LivingEntity sentinel = spawn(level, TabExModEntities.ARCH_SENTINEL.get());
-		Mob attacker = spawn(level, EntityType.ZOMBIE);
+		ServerPlayer attacker = new ServerPlayer(ModLoader.server, level);
 		sentinel.setHealth(50);
 		sentinel.hurtServer(level, new DamageSource(level.holderOrThrow(DamageTypes.INDIRECT_MAGIC), attacker), 1);
 		serverTicks(9);
