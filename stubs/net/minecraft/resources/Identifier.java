@@ -1,7 +1,7 @@
 // Stand-in for the host API (Minecraft/NeoForge), not the host itself.
 package net.minecraft.resources;
 
-public final class Identifier implements Comparable<Identifier> {
+public final class Identifier {
 	private final String namespace;
 	private final String path;
 
@@ -46,10 +46,5 @@ public final class Identifier implements Comparable<Identifier> {
 	@Override
 	public String toString() {
 		return namespace + ":" + path;
-	}
-
-	@Override
-	public int compareTo(Identifier o) {
-		return toString().compareTo(o.toString());
 	}
 }

@@ -20,17 +20,10 @@ public interface RandomSource {
 			public int nextInt(int bound) {
 				return random.nextInt(bound);
 			}
-
-			@Override
-			public float nextFloat() {
-				return random.nextFloat();
-			}
 		};
 	}
 
 	double nextDouble();
 
 	int nextInt(int bound);
-
-	float nextFloat();
 }

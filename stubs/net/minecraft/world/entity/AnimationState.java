@@ -23,10 +23,6 @@ public class AnimationState {
 		return startTick != -1;
 	}
 
-	public int startTick() {
-		return startTick;
-	}
-
 	public long getTimeInMillis(float ageInTicks) {
 		return (long) ((ageInTicks - startTick) * 50.0f);
 	}

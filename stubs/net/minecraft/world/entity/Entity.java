@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -26,7 +25,6 @@ public class Entity {
 	private boolean onGround;
 	private RemovalReason removalReason;
 	private final SynchedEntityData entityData;
-	private final CompoundTag persistentData = new CompoundTag();
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -153,10 +151,6 @@ public class Entity {
 
 	public SynchedEntityData getEntityData() {
 		return entityData;
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
 	}
 
 	public void discard() {

@@ -14,7 +14,6 @@ public class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		registerGoals();
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
@@ -28,9 +27,6 @@ public class Mob extends LivingEntity {
 
 	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	protected void registerGoals() {
 	}
 
 	public boolean isAggressive() {

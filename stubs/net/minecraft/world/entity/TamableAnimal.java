@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class TamableAnimal extends Animal {
 	private boolean tame;
-	private LivingEntity owner;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
@@ -18,14 +17,5 @@ public class TamableAnimal extends Animal {
 
 	public void setTame(boolean tame, boolean applyTamingSideEffects) {
 		this.tame = tame;
-	}
-
-	public void tame(LivingEntity owner) {
-		this.owner = owner;
-		setTame(true, true);
-	}
-
-	public LivingEntity getOwner() {
-		return owner;
 	}
 }

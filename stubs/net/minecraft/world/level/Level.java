@@ -77,10 +77,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-	}
-
 	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
@@ -117,10 +113,6 @@ public class Level implements LevelAccessor {
 		sounds.add(new SoundRecord(x, y, z, sound, source, volume, pitch));
 	}
 
-	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new ParticleRecord(particle, x, y, z, 1, dx, dy, dz, 0));
-	}
-
 	public LevelData getLevelData() {
 		return levelData;
 	}
@@ -131,10 +123,6 @@ public class Level implements LevelAccessor {
 
 	public long getDayTime() {
 		return dayTime;
-	}
-
-	public long getGameTime() {
-		return gameTime;
 	}
 
 	public boolean isBrightOutside() {

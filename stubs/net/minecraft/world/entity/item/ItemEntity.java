@@ -25,8 +25,4 @@ public class ItemEntity extends Entity {
 	public void setPickUpDelay(int pickupDelay) {
 		this.pickupDelay = pickupDelay;
 	}
-
-	public int getPickUpDelay() {
-		return pickupDelay;
-	}
 }

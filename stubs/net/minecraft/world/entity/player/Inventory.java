@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public final Player player;
 	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
-	private int changes;
 
 	public Inventory(Player player) {
 		this.player = player;
@@ -34,10 +33,5 @@ public class Inventory {
 	}
 
 	public void setChanged() {
-		changes++;
-	}
-
-	public int getTimesChanged() {
-		return changes;
 	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
-	private int experience;
 	private int containerCounter;
 	public AbstractContainerMenu containerMenu;
 	static {
@@ -54,13 +53,5 @@ public class Player extends LivingEntity {
 
 	public Abilities getAbilities() {
 		return abilities;
-	}
-
-	public void giveExperiencePoints(int points) {
-		experience += points;
-	}
-
-	public int getExperience() {
-		return experience;
 	}
 }

@@ -10,15 +10,11 @@ import net.minecraft.world.flag.FeatureFlagSet;
 
 public class GameRule<T> {
 	private final GameRuleCategory category;
-	private final GameRuleType type;
-	private final ToIntFunction<T> commandResult;
 	private final T defaultValue;
 
 	public GameRule(GameRuleCategory category, GameRuleType type, ArgumentType<T> argument, VisitorCaller<T> visitor, Codec<T> codec, ToIntFunction<T> commandResult,
 			T defaultValue, FeatureFlagSet requiredFeatures) {
 		this.category = category;
-		this.type = type;
-		this.commandResult = commandResult;
 		this.defaultValue = defaultValue;
 	}
 
@@ -26,16 +22,8 @@ public class GameRule<T> {
 		return category;
 	}
 
-	public GameRuleType gameRuleType() {
-		return type;
-	}
-
 	public T defaultValue() {
 		return defaultValue;
-	}
-
-	public int getCommandResult(T value) {
-		return commandResult.applyAsInt(value);
 	}
 
 	public interface VisitorCaller<T> {

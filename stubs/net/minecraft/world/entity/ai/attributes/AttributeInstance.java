@@ -1,7 +1,6 @@
 // Stand-in for the host API (Minecraft/NeoForge), not the host itself.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -40,10 +39,6 @@ public class AttributeInstance {
 
 	public AttributeModifier getModifier(Identifier id) {
 		return modifiers.get(id);
-	}
-
-	public Collection<AttributeModifier> getModifiers() {
-		return modifiers.values();
 	}
 
 	public double getValue() {

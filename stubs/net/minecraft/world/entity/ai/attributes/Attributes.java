@@ -22,7 +22,6 @@ public class Attributes {
 	public static final Holder<Attribute> WATER_MOVEMENT_EFFICIENCY = register("water_movement_efficiency", 0);
 	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20);
 	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7);
-	public static final Holder<Attribute> FLYING_SPEED = register("flying_speed", 0.4);
 	public static final Holder<Attribute> FOLLOW_RANGE = register("follow_range", 32);
 	public static final Holder<Attribute> STEP_HEIGHT = register("step_height", 0.6);
 	public static final Holder<Attribute> GRAVITY = register("gravity", 0.08);
