@@ -59,7 +59,8 @@ public class ItemsTest {
 				assertEquals("tab_ex:" + f.getName().toLowerCase(), holder.getId().toString());
 			}
 		}
-		assertEquals(183, fields); // 174 named by other code, 3 otherwise unused item classes, 6 sign items
+		// 174 named by other code, 3 otherwise unused item classes, 6 sign items and 224 block items
+		assertEquals(407, fields);
 		// Every block but the 5 world-only forms has an item; wall signs share their sign's.
 		assertEquals(236, TabExModBlocks.REGISTRY.getEntries().stream().filter(b -> b.get().asItem() != Items.AIR).count());
 		assertSame(item(TabExModItems.ELDER_SIGN), TabExModBlocks.ELDER_WALL_SIGN.get().asItem());

@@ -1,6 +1,5 @@
 package net.mcreator.tab_ex.init;
 
-import java.util.Set;
 import java.util.function.Function;
 
 import net.mcreator.tab_ex.item.AmygdalineItem;
@@ -87,8 +86,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SignItem;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.DoublePlantBlock;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -284,25 +281,231 @@ public class TabExModItems {
 	public static final DeferredItem<Item> REDWOOD_HANGING_SIGN = hangingSign(TabExModBlocks.REDWOOD_HANGING_SIGN, TabExModBlocks.REDWOOD_WALL_HANGING_SIGN);
 	public static final DeferredItem<Item> GNARLY_SIGN = sign(TabExModBlocks.GNARLY_SIGN, TabExModBlocks.GNARLY_WALL_SIGN);
 	public static final DeferredItem<Item> GNARLY_HANGING_SIGN = hangingSign(TabExModBlocks.GNARLY_HANGING_SIGN, TabExModBlocks.GNARLY_WALL_HANGING_SIGN);
-	/**
-	 * Every other block gets a block item under its own name in the loop below, so asItem() of each
-	 * block the tabs list finds its item. These have none: the signs have theirs above, the wall
-	 * signs place through them, and the rest are states reached only in the world.
-	 */
-	private static final Set<DeferredHolder<Block, ? extends Block>> NO_BLOCK_ITEM = Set.of(TabExModBlocks.SOULBERRY_STALK_RIPE, TabExModBlocks.PALE_REANIMATOR_ACTIVE,
-			TabExModBlocks.EMBRYONIC_BLIGHT_CURED, TabExModBlocks.ARCH_GATEWAY, TabExModBlocks.PURE_ARCH_GATEWAY, TabExModBlocks.ELDER_SIGN, TabExModBlocks.ELDER_WALL_SIGN,
-			TabExModBlocks.ELDER_HANGING_SIGN, TabExModBlocks.ELDER_WALL_HANGING_SIGN, TabExModBlocks.REDWOOD_SIGN, TabExModBlocks.REDWOOD_WALL_SIGN,
-			TabExModBlocks.REDWOOD_HANGING_SIGN, TabExModBlocks.REDWOOD_WALL_HANGING_SIGN, TabExModBlocks.GNARLY_SIGN, TabExModBlocks.GNARLY_WALL_SIGN,
-			TabExModBlocks.GNARLY_HANGING_SIGN, TabExModBlocks.GNARLY_WALL_HANGING_SIGN);
-	static {
-		// Doors and tall plants get items that place both halves.
-		for (DeferredHolder<Block, ? extends Block> block : TabExModBlocks.REGISTRY.getEntries()) {
-			if (!NO_BLOCK_ITEM.contains(block))
-				register(block.getId().getPath(), properties -> block.get() instanceof DoorBlock || block.get() instanceof DoublePlantBlock
-						? new DoubleHighBlockItem(block.get(), properties)
-						: new BlockItem(block.get(), properties));
-		}
-	}
+	// Block items, one for each block with an item, in the order of TabExModBlocks.
+	public static final DeferredItem<Item> LUSH_DIRT = block(TabExModBlocks.LUSH_DIRT);
+	public static final DeferredItem<Item> CATTAIL = block(TabExModBlocks.CATTAIL);
+	public static final DeferredItem<Item> TALL_CATTAIL = doubleBlock(TabExModBlocks.TALL_CATTAIL);
+	public static final DeferredItem<Item> SCULK_SPROUTS = block(TabExModBlocks.SCULK_SPROUTS);
+	public static final DeferredItem<Item> SOULBERRY_STALK = block(TabExModBlocks.SOULBERRY_STALK);
+	public static final DeferredItem<Item> DRIED_MUD = block(TabExModBlocks.DRIED_MUD);
+	public static final DeferredItem<Item> DRIED_CLAY = block(TabExModBlocks.DRIED_CLAY);
+	public static final DeferredItem<Item> DRIED_DIRT = block(TabExModBlocks.DRIED_DIRT);
+	public static final DeferredItem<Item> SHORT_OATS = block(TabExModBlocks.SHORT_OATS);
+	public static final DeferredItem<Item> TALL_OATS = doubleBlock(TabExModBlocks.TALL_OATS);
+	public static final DeferredItem<Item> END_MUD = block(TabExModBlocks.END_MUD);
+	public static final DeferredItem<Item> END_SAND = block(TabExModBlocks.END_SAND);
+	public static final DeferredItem<Item> DRIED_END_MUD = block(TabExModBlocks.DRIED_END_MUD);
+	public static final DeferredItem<Item> END_VOICHEN = block(TabExModBlocks.END_VOICHEN);
+	public static final DeferredItem<Item> END_BASALT = block(TabExModBlocks.END_BASALT);
+	public static final DeferredItem<Item> POLISHED_END_BASALT = block(TabExModBlocks.POLISHED_END_BASALT);
+	public static final DeferredItem<Item> END_BUSH = block(TabExModBlocks.END_BUSH);
+	public static final DeferredItem<Item> CHORAL_VOICHEN = block(TabExModBlocks.CHORAL_VOICHEN);
+	public static final DeferredItem<Item> END_GRASS = block(TabExModBlocks.END_GRASS);
+	public static final DeferredItem<Item> END_FAN = block(TabExModBlocks.END_FAN);
+	public static final DeferredItem<Item> CHORUS_SPROUTS = block(TabExModBlocks.CHORUS_SPROUTS);
+	public static final DeferredItem<Item> CHORAL_FAN = block(TabExModBlocks.CHORAL_FAN);
+	public static final DeferredItem<Item> VOIDBLOOM = block(TabExModBlocks.VOIDBLOOM);
+	public static final DeferredItem<Item> SPIRAL_PLANT = block(TabExModBlocks.SPIRAL_PLANT);
+	public static final DeferredItem<Item> ELDER_LOG = block(TabExModBlocks.ELDER_LOG);
+	public static final DeferredItem<Item> ELDER_WOOD = block(TabExModBlocks.ELDER_WOOD);
+	public static final DeferredItem<Item> STRIPPED_ELDER_LOG = block(TabExModBlocks.STRIPPED_ELDER_LOG);
+	public static final DeferredItem<Item> STRIPPED_ELDER_WOOD = block(TabExModBlocks.STRIPPED_ELDER_WOOD);
+	public static final DeferredItem<Item> ELDER_PLANKS = block(TabExModBlocks.ELDER_PLANKS);
+	public static final DeferredItem<Item> ELDER_LEAVES = block(TabExModBlocks.ELDER_LEAVES);
+	public static final DeferredItem<Item> ELDER_STAIRS = block(TabExModBlocks.ELDER_STAIRS);
+	public static final DeferredItem<Item> ELDER_SLAB = block(TabExModBlocks.ELDER_SLAB);
+	public static final DeferredItem<Item> ELDER_FENCE = block(TabExModBlocks.ELDER_FENCE);
+	public static final DeferredItem<Item> ELDER_FENCE_GATE = block(TabExModBlocks.ELDER_FENCE_GATE);
+	public static final DeferredItem<Item> ELDER_DOOR = doubleBlock(TabExModBlocks.ELDER_DOOR);
+	public static final DeferredItem<Item> ELDER_TRAPDOOR = block(TabExModBlocks.ELDER_TRAPDOOR);
+	public static final DeferredItem<Item> ELDER_PRESSURE_PLATE = block(TabExModBlocks.ELDER_PRESSURE_PLATE);
+	public static final DeferredItem<Item> ELDER_BUTTON = block(TabExModBlocks.ELDER_BUTTON);
+	public static final DeferredItem<Item> IRREGULITH = block(TabExModBlocks.IRREGULITH);
+	public static final DeferredItem<Item> IRREGULITH_STAIRS = block(TabExModBlocks.IRREGULITH_STAIRS);
+	public static final DeferredItem<Item> IRREGULITH_SLAB = block(TabExModBlocks.IRREGULITH_SLAB);
+	public static final DeferredItem<Item> IRREGULITH_WALL = block(TabExModBlocks.IRREGULITH_WALL);
+	public static final DeferredItem<Item> POLISHED_IRREGULITH = block(TabExModBlocks.POLISHED_IRREGULITH);
+	public static final DeferredItem<Item> POLISHED_IRREGULITH_STAIRS = block(TabExModBlocks.POLISHED_IRREGULITH_STAIRS);
+	public static final DeferredItem<Item> POLISHED_IRREGULITH_SLAB = block(TabExModBlocks.POLISHED_IRREGULITH_SLAB);
+	public static final DeferredItem<Item> END_STONE_PILLAR = block(TabExModBlocks.END_STONE_PILLAR);
+	public static final DeferredItem<Item> CHISELED_END_STONE_BRICKS = block(TabExModBlocks.CHISELED_END_STONE_BRICKS);
+	public static final DeferredItem<Item> PURPUR_WALL = block(TabExModBlocks.PURPUR_WALL);
+	public static final DeferredItem<Item> ELDER_SAPLING = block(TabExModBlocks.ELDER_SAPLING);
+	public static final DeferredItem<Item> METEORIC_IRON = block(TabExModBlocks.METEORIC_IRON);
+	public static final DeferredItem<Item> METEORIC_COPPER_ORE = block(TabExModBlocks.METEORIC_COPPER_ORE);
+	public static final DeferredItem<Item> METEORIC_GOLD_ORE = block(TabExModBlocks.METEORIC_GOLD_ORE);
+	public static final DeferredItem<Item> WET_SAND = block(TabExModBlocks.WET_SAND);
+	public static final DeferredItem<Item> WET_GRAVEL = block(TabExModBlocks.WET_GRAVEL);
+	public static final DeferredItem<Item> COARSE_SAND = block(TabExModBlocks.COARSE_SAND);
+	public static final DeferredItem<Item> ROOTED_SAND = block(TabExModBlocks.ROOTED_SAND);
+	public static final DeferredItem<Item> COARSE_GRAVEL = block(TabExModBlocks.COARSE_GRAVEL);
+	public static final DeferredItem<Item> ROOTED_GRAVEL = block(TabExModBlocks.ROOTED_GRAVEL);
+	public static final DeferredItem<Item> WET_RED_SAND = block(TabExModBlocks.WET_RED_SAND);
+	public static final DeferredItem<Item> COARSE_RED_SAND = block(TabExModBlocks.COARSE_RED_SAND);
+	public static final DeferredItem<Item> ROOTED_RED_SAND = block(TabExModBlocks.ROOTED_RED_SAND);
+	public static final DeferredItem<Item> SUSPICIOUS_STONE = block(TabExModBlocks.SUSPICIOUS_STONE);
+	public static final DeferredItem<Item> SUSPICIOUS_DEEPSLATE = block(TabExModBlocks.SUSPICIOUS_DEEPSLATE);
+	public static final DeferredItem<Item> FOSSILIZED_BONE_BLOCK = block(TabExModBlocks.FOSSILIZED_BONE_BLOCK);
+	public static final DeferredItem<Item> BLIGHT = block(TabExModBlocks.BLIGHT);
+	public static final DeferredItem<Item> OSSIFIED_BLIGHT = block(TabExModBlocks.OSSIFIED_BLIGHT);
+	public static final DeferredItem<Item> TOUGH_BLIGHT = block(TabExModBlocks.TOUGH_BLIGHT);
+	public static final DeferredItem<Item> OSSIFIED_TOUGH_BLIGHT = block(TabExModBlocks.OSSIFIED_TOUGH_BLIGHT);
+	public static final DeferredItem<Item> BLIGHTED_ORIFICE = block(TabExModBlocks.BLIGHTED_ORIFICE);
+	public static final DeferredItem<Item> SWELLED_BLIGHT = block(TabExModBlocks.SWELLED_BLIGHT);
+	public static final DeferredItem<Item> BLIGHTED_NERVES = block(TabExModBlocks.BLIGHTED_NERVES);
+	public static final DeferredItem<Item> BLIGHTED_BONE_BLOCK = block(TabExModBlocks.BLIGHTED_BONE_BLOCK);
+	public static final DeferredItem<Item> PALE_REANIMATOR = block(TabExModBlocks.PALE_REANIMATOR);
+	public static final DeferredItem<Item> AMETHYST_LAMP = block(TabExModBlocks.AMETHYST_LAMP);
+	public static final DeferredItem<Item> GHOSTBELL = block(TabExModBlocks.GHOSTBELL);
+	public static final DeferredItem<Item> ASBESTOS_ORE = block(TabExModBlocks.ASBESTOS_ORE);
+	public static final DeferredItem<Item> DEEPSLATE_ASBESTOS_ORE = block(TabExModBlocks.DEEPSLATE_ASBESTOS_ORE);
+	public static final DeferredItem<Item> METEORIC_BLOCK_OF_IRON = block(TabExModBlocks.METEORIC_BLOCK_OF_IRON);
+	public static final DeferredItem<Item> METEORIC_BLOCK_OF_COPPER = block(TabExModBlocks.METEORIC_BLOCK_OF_COPPER);
+	public static final DeferredItem<Item> METEORIC_BLOCK_OF_GOLD = block(TabExModBlocks.METEORIC_BLOCK_OF_GOLD);
+	public static final DeferredItem<Item> BLOCK_OF_ASBESTOS = block(TabExModBlocks.BLOCK_OF_ASBESTOS);
+	public static final DeferredItem<Item> ASBESTOS_BRICKS = block(TabExModBlocks.ASBESTOS_BRICKS);
+	public static final DeferredItem<Item> ASBESTOS_BRICK_STAIRS = block(TabExModBlocks.ASBESTOS_BRICK_STAIRS);
+	public static final DeferredItem<Item> ASBESTOS_BRICK_SLAB = block(TabExModBlocks.ASBESTOS_BRICK_SLAB);
+	public static final DeferredItem<Item> ASBESTOS_BRICK_WALL = block(TabExModBlocks.ASBESTOS_BRICK_WALL);
+	public static final DeferredItem<Item> ASBESTOS_TILES = block(TabExModBlocks.ASBESTOS_TILES);
+	public static final DeferredItem<Item> ASBESTOS_TILE_STAIRS = block(TabExModBlocks.ASBESTOS_TILE_STAIRS);
+	public static final DeferredItem<Item> ASBESTOS_TILE_SLAB = block(TabExModBlocks.ASBESTOS_TILE_SLAB);
+	public static final DeferredItem<Item> ASBESTOS_TILE_WALL = block(TabExModBlocks.ASBESTOS_TILE_WALL);
+	public static final DeferredItem<Item> OAK_FLOORING = block(TabExModBlocks.OAK_FLOORING);
+	public static final DeferredItem<Item> BIRCH_FLOORING = block(TabExModBlocks.BIRCH_FLOORING);
+	public static final DeferredItem<Item> SPRUCE_FLOORING = block(TabExModBlocks.SPRUCE_FLOORING);
+	public static final DeferredItem<Item> JUNGLE_FLOORING = block(TabExModBlocks.JUNGLE_FLOORING);
+	public static final DeferredItem<Item> ACACIA_FLOORING = block(TabExModBlocks.ACACIA_FLOORING);
+	public static final DeferredItem<Item> DARK_OAK_FLOORING = block(TabExModBlocks.DARK_OAK_FLOORING);
+	public static final DeferredItem<Item> WARPED_FLOORING = block(TabExModBlocks.WARPED_FLOORING);
+	public static final DeferredItem<Item> CRIMSON_FLOORING = block(TabExModBlocks.CRIMSON_FLOORING);
+	public static final DeferredItem<Item> MANGROVE_FLOORING = block(TabExModBlocks.MANGROVE_FLOORING);
+	public static final DeferredItem<Item> BAMBOO_FLOORING = block(TabExModBlocks.BAMBOO_FLOORING);
+	public static final DeferredItem<Item> CHERRY_FLOORING = block(TabExModBlocks.CHERRY_FLOORING);
+	public static final DeferredItem<Item> PALE_OAK_FLOORING = block(TabExModBlocks.PALE_OAK_FLOORING);
+	public static final DeferredItem<Item> ELDER_FLOORING = block(TabExModBlocks.ELDER_FLOORING);
+	public static final DeferredItem<Item> REDWOOD_LOG = block(TabExModBlocks.REDWOOD_LOG);
+	public static final DeferredItem<Item> REDWOOD_WOOD = block(TabExModBlocks.REDWOOD_WOOD);
+	public static final DeferredItem<Item> STRIPPED_REDWOOD_LOG = block(TabExModBlocks.STRIPPED_REDWOOD_LOG);
+	public static final DeferredItem<Item> STRIPPED_REDWOOD_WOOD = block(TabExModBlocks.STRIPPED_REDWOOD_WOOD);
+	public static final DeferredItem<Item> REDWOOD_PLANKS = block(TabExModBlocks.REDWOOD_PLANKS);
+	public static final DeferredItem<Item> REDWOOD_LEAVES = block(TabExModBlocks.REDWOOD_LEAVES);
+	public static final DeferredItem<Item> REDWOOD_STAIRS = block(TabExModBlocks.REDWOOD_STAIRS);
+	public static final DeferredItem<Item> REDWOOD_SLAB = block(TabExModBlocks.REDWOOD_SLAB);
+	public static final DeferredItem<Item> REDWOOD_FENCE = block(TabExModBlocks.REDWOOD_FENCE);
+	public static final DeferredItem<Item> REDWOOD_FENCE_GATE = block(TabExModBlocks.REDWOOD_FENCE_GATE);
+	public static final DeferredItem<Item> REDWOOD_DOOR = doubleBlock(TabExModBlocks.REDWOOD_DOOR);
+	public static final DeferredItem<Item> REDWOOD_TRAPDOOR = block(TabExModBlocks.REDWOOD_TRAPDOOR);
+	public static final DeferredItem<Item> REDWOOD_PRESSURE_PLATE = block(TabExModBlocks.REDWOOD_PRESSURE_PLATE);
+	public static final DeferredItem<Item> REDWOOD_BUTTON = block(TabExModBlocks.REDWOOD_BUTTON);
+	public static final DeferredItem<Item> REDWOOD_FLOORING = block(TabExModBlocks.REDWOOD_FLOORING);
+	public static final DeferredItem<Item> REDWOOD_SAPLING = block(TabExModBlocks.REDWOOD_SAPLING);
+	public static final DeferredItem<Item> DUSKY_BEDROCK = block(TabExModBlocks.DUSKY_BEDROCK);
+	public static final DeferredItem<Item> LIT_BEDROCK = block(TabExModBlocks.LIT_BEDROCK);
+	public static final DeferredItem<Item> DORMANT_BLIGHT = block(TabExModBlocks.DORMANT_BLIGHT);
+	public static final DeferredItem<Item> EMBRYONIC_BLIGHT = block(TabExModBlocks.EMBRYONIC_BLIGHT);
+	public static final DeferredItem<Item> EMBRYONIC_BLIGHT_VERTICAL = block(TabExModBlocks.EMBRYONIC_BLIGHT_VERTICAL);
+	public static final DeferredItem<Item> AMYGDALINE_ORE = block(TabExModBlocks.AMYGDALINE_ORE);
+	public static final DeferredItem<Item> BLOCK_OF_AMYGDALINE = block(TabExModBlocks.BLOCK_OF_AMYGDALINE);
+	public static final DeferredItem<Item> IMBUING_TABLE = block(TabExModBlocks.IMBUING_TABLE);
+	public static final DeferredItem<Item> IMBUED_SCULK = block(TabExModBlocks.IMBUED_SCULK);
+	public static final DeferredItem<Item> BLIGHTED_EMBRYO = block(TabExModBlocks.BLIGHTED_EMBRYO);
+	public static final DeferredItem<Item> CALLER = block(TabExModBlocks.CALLER);
+	public static final DeferredItem<Item> AMPLIFIER = block(TabExModBlocks.AMPLIFIER);
+	public static final DeferredItem<Item> CHANNELER = block(TabExModBlocks.CHANNELER);
+	public static final DeferredItem<Item> DAWN = block(TabExModBlocks.DAWN);
+	public static final DeferredItem<Item> FADING_DAWN = block(TabExModBlocks.FADING_DAWN);
+	public static final DeferredItem<Item> JUNGLE_HONEYCOMB_BLOCK = block(TabExModBlocks.JUNGLE_HONEYCOMB_BLOCK);
+	public static final DeferredItem<Item> JUNGLE_HIVE_BLOCK = block(TabExModBlocks.JUNGLE_HIVE_BLOCK);
+	public static final DeferredItem<Item> HELL_HONEYCOMB_BLOCK = block(TabExModBlocks.HELL_HONEYCOMB_BLOCK);
+	public static final DeferredItem<Item> SUSPICIOUS_SANDSTONE = block(TabExModBlocks.SUSPICIOUS_SANDSTONE);
+	public static final DeferredItem<Item> SUSPICIOUS_RED_SANDSTONE = block(TabExModBlocks.SUSPICIOUS_RED_SANDSTONE);
+	public static final DeferredItem<Item> POLISHED_BLIGHT = block(TabExModBlocks.POLISHED_BLIGHT);
+	public static final DeferredItem<Item> POLISHED_BLIGHT_SLAB = block(TabExModBlocks.POLISHED_BLIGHT_SLAB);
+	public static final DeferredItem<Item> POLISHED_BLIGHT_STAIRS = block(TabExModBlocks.POLISHED_BLIGHT_STAIRS);
+	public static final DeferredItem<Item> BLIGHT_TILES = block(TabExModBlocks.BLIGHT_TILES);
+	public static final DeferredItem<Item> BLIGHT_TILE_SLAB = block(TabExModBlocks.BLIGHT_TILE_SLAB);
+	public static final DeferredItem<Item> BLIGHT_TILE_STAIRS = block(TabExModBlocks.BLIGHT_TILE_STAIRS);
+	public static final DeferredItem<Item> POLISHED_BLIGHT_WALL = block(TabExModBlocks.POLISHED_BLIGHT_WALL);
+	public static final DeferredItem<Item> BLIGHT_TILE_WALL = block(TabExModBlocks.BLIGHT_TILE_WALL);
+	public static final DeferredItem<Item> BLIGHT_BRICKS = block(TabExModBlocks.BLIGHT_BRICKS);
+	public static final DeferredItem<Item> BLIGHT_BRICK_SLAB = block(TabExModBlocks.BLIGHT_BRICK_SLAB);
+	public static final DeferredItem<Item> BLIGHT_BRICK_STAIRS = block(TabExModBlocks.BLIGHT_BRICK_STAIRS);
+	public static final DeferredItem<Item> BLIGHT_BRICK_WALL = block(TabExModBlocks.BLIGHT_BRICK_WALL);
+	public static final DeferredItem<Item> CHISELED_BLIGHT = block(TabExModBlocks.CHISELED_BLIGHT);
+	public static final DeferredItem<Item> CHISELED_SWELLING_BLIGHT = block(TabExModBlocks.CHISELED_SWELLING_BLIGHT);
+	public static final DeferredItem<Item> BLIGHT_PILLAR = block(TabExModBlocks.BLIGHT_PILLAR);
+	public static final DeferredItem<Item> OSSIFIED_BLIGHT_TILES = block(TabExModBlocks.OSSIFIED_BLIGHT_TILES);
+	public static final DeferredItem<Item> OSSIFIED_BLIGHT_TILE_SLAB = block(TabExModBlocks.OSSIFIED_BLIGHT_TILE_SLAB);
+	public static final DeferredItem<Item> OSSIFIED_BLIGHT_TILE_STAIRS = block(TabExModBlocks.OSSIFIED_BLIGHT_TILE_STAIRS);
+	public static final DeferredItem<Item> OSSIFIED_BLIGHT_TILE_WALL = block(TabExModBlocks.OSSIFIED_BLIGHT_TILE_WALL);
+	public static final DeferredItem<Item> OSSIFIED_BLIGHT_BRICKS = block(TabExModBlocks.OSSIFIED_BLIGHT_BRICKS);
+	public static final DeferredItem<Item> OSSIFIED_BLIGHT_BRICK_SLAB = block(TabExModBlocks.OSSIFIED_BLIGHT_BRICK_SLAB);
+	public static final DeferredItem<Item> OSSIFIED_BLIGHT_BRICK_STAIRS = block(TabExModBlocks.OSSIFIED_BLIGHT_BRICK_STAIRS);
+	public static final DeferredItem<Item> OSSIFIED_BLIGHT_BRICK_WALL = block(TabExModBlocks.OSSIFIED_BLIGHT_BRICK_WALL);
+	public static final DeferredItem<Item> BLOCK_OF_BRITTLE_FIBRES = block(TabExModBlocks.BLOCK_OF_BRITTLE_FIBRES);
+	public static final DeferredItem<Item> GOLEM_HEART = block(TabExModBlocks.GOLEM_HEART);
+	public static final DeferredItem<Item> GNEISS = block(TabExModBlocks.GNEISS);
+	public static final DeferredItem<Item> GNEISS_STAIRS = block(TabExModBlocks.GNEISS_STAIRS);
+	public static final DeferredItem<Item> GNEISS_SLAB = block(TabExModBlocks.GNEISS_SLAB);
+	public static final DeferredItem<Item> GNEISS_WALL = block(TabExModBlocks.GNEISS_WALL);
+	public static final DeferredItem<Item> POLISHED_GNEISS = block(TabExModBlocks.POLISHED_GNEISS);
+	public static final DeferredItem<Item> POLISHED_GNEISS_STAIRS = block(TabExModBlocks.POLISHED_GNEISS_STAIRS);
+	public static final DeferredItem<Item> POLISHED_GNEISS_SLA = block(TabExModBlocks.POLISHED_GNEISS_SLA);
+	public static final DeferredItem<Item> RHYOLITE = block(TabExModBlocks.RHYOLITE);
+	public static final DeferredItem<Item> RHYOLITE_STAIRS = block(TabExModBlocks.RHYOLITE_STAIRS);
+	public static final DeferredItem<Item> RHYOLITE_SLAB = block(TabExModBlocks.RHYOLITE_SLAB);
+	public static final DeferredItem<Item> RHYOLITE_WALL = block(TabExModBlocks.RHYOLITE_WALL);
+	public static final DeferredItem<Item> POLISHED_RHYOLITE = block(TabExModBlocks.POLISHED_RHYOLITE);
+	public static final DeferredItem<Item> POLISHED_RHYOLITE_STAIRS = block(TabExModBlocks.POLISHED_RHYOLITE_STAIRS);
+	public static final DeferredItem<Item> POLISHED_RHYOLITE_SLAB = block(TabExModBlocks.POLISHED_RHYOLITE_SLAB);
+	public static final DeferredItem<Item> GRANITE_BISMUTH_ORE = block(TabExModBlocks.GRANITE_BISMUTH_ORE);
+	public static final DeferredItem<Item> BLOCK_OF_BISMUTH = block(TabExModBlocks.BLOCK_OF_BISMUTH);
+	public static final DeferredItem<Item> IRIDESCENT_GLASS = block(TabExModBlocks.IRIDESCENT_GLASS);
+	public static final DeferredItem<Item> IRIDESCENT_GLASS_PANE = block(TabExModBlocks.IRIDESCENT_GLASS_PANE);
+	public static final DeferredItem<Item> BLOCK_OF_BISMALICE = block(TabExModBlocks.BLOCK_OF_BISMALICE);
+	public static final DeferredItem<Item> RHYOLITE_OPAL_ORE = block(TabExModBlocks.RHYOLITE_OPAL_ORE);
+	public static final DeferredItem<Item> BLOCK_OF_OPAL = block(TabExModBlocks.BLOCK_OF_OPAL);
+	public static final DeferredItem<Item> HEART_OF_THE_JUNGLE = block(TabExModBlocks.HEART_OF_THE_JUNGLE);
+	public static final DeferredItem<Item> DIORITE_NICKEL_ORE = block(TabExModBlocks.DIORITE_NICKEL_ORE);
+	public static final DeferredItem<Item> BLOCK_OF_RAW_NICKEL = block(TabExModBlocks.BLOCK_OF_RAW_NICKEL);
+	public static final DeferredItem<Item> BLOCK_OF_NICKEL = block(TabExModBlocks.BLOCK_OF_NICKEL);
+	public static final DeferredItem<Item> GNEISS_ASBESTOS_ORE = block(TabExModBlocks.GNEISS_ASBESTOS_ORE);
+	public static final DeferredItem<Item> PINK_PRIMORDIOLUS = block(TabExModBlocks.PINK_PRIMORDIOLUS);
+	public static final DeferredItem<Item> RED_PRIMORDIOLUS = block(TabExModBlocks.RED_PRIMORDIOLUS);
+	public static final DeferredItem<Item> BLUE_PRIMORDIOLUS = block(TabExModBlocks.BLUE_PRIMORDIOLUS);
+	public static final DeferredItem<Item> YELLOW_PRIMORDIOLUS = block(TabExModBlocks.YELLOW_PRIMORDIOLUS);
+	public static final DeferredItem<Item> WHITE_PRIMORDIOLUS = block(TabExModBlocks.WHITE_PRIMORDIOLUS);
+	public static final DeferredItem<Item> GLOWDIOLUS = block(TabExModBlocks.GLOWDIOLUS);
+	public static final DeferredItem<Item> SHORT_LICHEN = block(TabExModBlocks.SHORT_LICHEN);
+	public static final DeferredItem<Item> LICHEN_STONE = block(TabExModBlocks.LICHEN_STONE);
+	public static final DeferredItem<Item> TALL_LICHEN = doubleBlock(TabExModBlocks.TALL_LICHEN);
+	public static final DeferredItem<Item> APOTHECIAL_LICHEN = block(TabExModBlocks.APOTHECIAL_LICHEN);
+	public static final DeferredItem<Item> LICHEN_DEEPSLATE = block(TabExModBlocks.LICHEN_DEEPSLATE);
+	public static final DeferredItem<Item> JEEP_O_LANTERN = block(TabExModBlocks.JEEP_O_LANTERN);
+	public static final DeferredItem<Item> GNARLY_LOG = block(TabExModBlocks.GNARLY_LOG);
+	public static final DeferredItem<Item> GNARLY_WOOD = block(TabExModBlocks.GNARLY_WOOD);
+	public static final DeferredItem<Item> STRIPPED_GNARLY_LOG = block(TabExModBlocks.STRIPPED_GNARLY_LOG);
+	public static final DeferredItem<Item> STRIPPED_GNARLY_WOOD = block(TabExModBlocks.STRIPPED_GNARLY_WOOD);
+	public static final DeferredItem<Item> GNARLY_PLANKS = block(TabExModBlocks.GNARLY_PLANKS);
+	public static final DeferredItem<Item> GNARLY_STAIRS = block(TabExModBlocks.GNARLY_STAIRS);
+	public static final DeferredItem<Item> GNARLY_SLAB = block(TabExModBlocks.GNARLY_SLAB);
+	public static final DeferredItem<Item> GNARLY_FENCE = block(TabExModBlocks.GNARLY_FENCE);
+	public static final DeferredItem<Item> GNARLY_FENCE_GATE = block(TabExModBlocks.GNARLY_FENCE_GATE);
+	public static final DeferredItem<Item> GNARLY_DOOR = doubleBlock(TabExModBlocks.GNARLY_DOOR);
+	public static final DeferredItem<Item> GNARLY_TRAPDOOR = block(TabExModBlocks.GNARLY_TRAPDOOR);
+	public static final DeferredItem<Item> GNARLY_PRESSURE_PLATE = block(TabExModBlocks.GNARLY_PRESSURE_PLATE);
+	public static final DeferredItem<Item> GNARLY_BUTTON = block(TabExModBlocks.GNARLY_BUTTON);
+	public static final DeferredItem<Item> GHASTLY_BLOCK = block(TabExModBlocks.GHASTLY_BLOCK);
+	public static final DeferredItem<Item> GHASTLY_STAIRS = block(TabExModBlocks.GHASTLY_STAIRS);
+	public static final DeferredItem<Item> GHASTLY_SLAB = block(TabExModBlocks.GHASTLY_SLAB);
+	public static final DeferredItem<Item> GHASTLY_WALL = block(TabExModBlocks.GHASTLY_WALL);
+	public static final DeferredItem<Item> FILLED_JUNGLE_HONEYCOMB_BLOCK = block(TabExModBlocks.FILLED_JUNGLE_HONEYCOMB_BLOCK);
+	public static final DeferredItem<Item> JUNGLE_LARVAE_BLOCK = block(TabExModBlocks.JUNGLE_LARVAE_BLOCK);
+	public static final DeferredItem<Item> FILLED_HELL_HONEYCOMB_BLOCK = block(TabExModBlocks.FILLED_HELL_HONEYCOMB_BLOCK);
+	public static final DeferredItem<Item> HELL_LARVAE_BLOCK = block(TabExModBlocks.HELL_LARVAE_BLOCK);
+	public static final DeferredItem<Item> GNARLY_FLOORING = block(TabExModBlocks.GNARLY_FLOORING);
+	public static final DeferredItem<Item> HANGING_LICHEN = block(TabExModBlocks.HANGING_LICHEN);
 
 	/**
 	 * registerItem builds the Item.Properties with the item's id and hands them to the factory.
@@ -318,6 +521,15 @@ public class TabExModItems {
 
 	private static DeferredItem<Item> boat(DeferredHolder<EntityType<?>, ? extends EntityType<?>> type) {
 		return register(type.getId().getPath(), properties -> new BoatItem(type.get(), properties));
+	}
+
+	private static DeferredItem<Item> block(DeferredBlock<Block> block) {
+		return register(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
+	}
+
+	// Doors and tall plants get items that place both halves.
+	private static DeferredItem<Item> doubleBlock(DeferredBlock<Block> block) {
+		return register(block.getId().getPath(), properties -> new DoubleHighBlockItem(block.get(), properties));
 	}
 
 	private static DeferredItem<Item> sign(DeferredBlock<Block> sign, DeferredBlock<Block> wallSign) {
