@@ -23,7 +23,8 @@ public class Example {
 			if (!ids.isEmpty())
 				System.out.println(key.location() + ": " + ids.size() + " " + ids);
 		}
-		ModLoader.tabContents.forEach((key, items) -> System.out.println("tab " + key.location() + ": " + items.size() + " items"));
+		ModLoader.tabContents.forEach((key, items) -> System.out.println("tab " + key.location() + ": " + items.size() + " "
+				+ items.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()).toList()));
 		System.out.println("entity renderers: " + EntityRenderersEvent.RegisterRenderers.RENDERERS.size() + " "
 				+ EntityRenderersEvent.RegisterRenderers.RENDERERS.keySet().stream().map(BuiltInRegistries.ENTITY_TYPE::getKey).toList());
 		System.out.println("model layers: " + EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size() + " " + EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.keySet());
