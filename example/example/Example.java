@@ -35,6 +35,8 @@ public class Example {
 		System.out.println("payloads: " + PayloadRegistrar.SERVERBOUND.keySet());
 		System.out.println("item client extensions: " + RegisterClientExtensionsEvent.ITEMS.size());
 		System.out.println("event subscribers: " + ModLoader.subscribers.size());
+		var advancements = ModLoader.server.getAdvancements().getAllAdvancements().stream().map(a -> a.id().toString()).toList();
+		System.out.println("advancements: " + advancements.size() + " " + advancements);
 		for (int i = 0; i < 20; i++)
 			ModLoader.server.tick();
 		System.out.println("server ticked " + ModLoader.server.getTickCount() + " times");

@@ -14,8 +14,10 @@ import net.mcreator.tab_ex.entity.WraithBulletEntity;
 import net.mcreator.tab_ex.init.TabExModEntities;
 import net.mcreator.tab_ex.init.TabExModItems;
 import net.mcreator.tab_ex.procedures.ColdDeerConditionProcedure;
+import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -158,8 +160,8 @@ public class EntitiesTest {
 	}
 
 	@Test
-	void archSentinelBelowHundredHealthLeavesAndDropsItsCore() {
-		ServerLevel level = level();
+	void archSentinelBelowHundredHealthLeavesDropsItsCoreAndGrantsAngelFellerInTheEnd() {
+		ServerLevel level = new ServerLevel(ModLoader.server, Level.END);
 		LivingEntity sentinel = spawn(level, TabExModEntities.ARCH_SENTINEL.get());
 		ServerPlayer attacker = new ServerPlayer(ModLoader.server, level);
 		sentinel.setHealth(50);
@@ -171,6 +173,18 @@ public class EntitiesTest {
 		assertEquals(1, drops(level, TabExModItems.SWORD_CALLER.get()));
 		serverTicks(20);
 		assertTrue(sentinel.isRemoved());
+		AdvancementHolder angelFeller = ModLoader.server.getAdvancements().get(Identifier.parse("tab_ex:angel_feller_advancement"));
+		serverTicks(80);
+		assertFalse(attacker.getAdvancements().getOrStartProgress(angelFeller).isDone());
+		serverTicks(1);
+		assertSame(ModLoader.server.overworld(), attacker.level());
+		assertTrue(attacker.getAdvancements().getOrStartProgress(angelFeller).isDone());
+		LivingEntity second = spawn(level, TabExModEntities.ARCH_SENTINEL.get());
+		second.setHealth(50);
+		second.hurtServer(level, new DamageSource(level.holderOrThrow(DamageTypes.INDIRECT_MAGIC), attacker), 1);
+		serverTicks(10);
+		assertEquals(2, drops(level, TabExModItems.ARCH_CORE.get()));
+		assertEquals(1, drops(level, TabExModItems.SWORD_CALLER.get()));
 	}
 
 	private static long drops(ServerLevel level, Item item) {

@@ -16,6 +16,7 @@ import net.mcreator.tab_ex.init.TabExModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -162,6 +163,7 @@ public class ItemsTest {
 		var sharpness = level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS);
 		player.tick();
 		assertEquals(5, sickle.getEnchantments().getLevel(sharpness));
+		assertTrue(player.getAdvancements().getOrStartProgress(ModLoader.server.getAdvancements().get(Identifier.parse("tab_ex:synergy_advancement"))).isDone());
 		player.setItemSlot(EquipmentSlot.FEET, ItemStack.EMPTY);
 		player.tick();
 		assertEquals(0, sickle.getEnchantments().getLevel(sharpness));

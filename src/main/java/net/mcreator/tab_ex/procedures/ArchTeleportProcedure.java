@@ -108,7 +108,7 @@ public class ArchTeleportProcedure {
 				boolean _hasAdvancement = false;
 				if (sourceentity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _server) {
 					AdvancementHolder _adv = _server.getServer().getAdvancements().get(Identifier.parse("tab_ex:angel_feller_advancement"));
-					_hasAdvancement = _adv != null && _player.getAdvancements().getOrStartProgress(_adv).isDone();
+					_hasAdvancement = _player.getAdvancements().getOrStartProgress(_adv).isDone();
 				}
 				// The advancement is granted about 101 ticks after this check, so another call
 				// landing in that window drops a second sword caller.
