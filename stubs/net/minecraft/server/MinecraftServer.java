@@ -3,10 +3,13 @@ package net.minecraft.server;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.neoforged.fml.util.thread.SidedThreadGroups;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
@@ -36,7 +39,18 @@ public class MinecraftServer {
 		return tickCount;
 	}
 
+	/** Ticks on a thread of the server thread group, as the logical server does; a call from there ticks in place. */
 	public void tick() {
+		if (Thread.currentThread().getThreadGroup() != SidedThreadGroups.SERVER) {
+			FutureTask<Void> task = new FutureTask<>(this::tick, null);
+			SidedThreadGroups.SERVER.newThread(task).start();
+			try {
+				task.get();
+			} catch (InterruptedException | ExecutionException e) {
+				throw new IllegalStateException("The server tick failed", e);
+			}
+			return;
+		}
 		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		for (ServerLevel level : levels.values())

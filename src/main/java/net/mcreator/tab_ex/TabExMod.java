@@ -18,6 +18,7 @@ import net.mcreator.tab_ex.network.ImbuingButtonMessage;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.util.thread.SidedThreadGroups;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -51,11 +52,15 @@ public class TabExMod {
 	private static final Queue<Work> workQueue = new ConcurrentLinkedQueue<>();
 
 	/**
-	 * Runs the action on the server after the given number of server ticks; a delay of 0 runs it on
-	 * the next tick. Work queued while queued work runs counts from the tick it was queued in.
+	 * Runs the action on the logical server after the given number of server ticks; queued between
+	 * ticks, a delay of 0 runs it on the next tick. Work queued during a tick, before the queued work
+	 * runs at its end, already counts that tick: with a delay of 0 (or 1) it runs at the end of that
+	 * same tick. Work queued while queued work runs runs that many ticks later, a delay of 0 on the
+	 * next tick. Work queued off the logical server (from a client thread) is ignored.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new Work(tick, action));
+		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
+			workQueue.add(new Work(tick, action));
 	}
 
 	@SubscribeEvent

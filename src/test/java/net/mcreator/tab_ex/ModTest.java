@@ -28,6 +28,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.fml.util.thread.SidedThreadGroups;
 
 class ModTest {
 	static ServerLevel level;
@@ -116,5 +117,16 @@ class ModTest {
 		assertEquals(List.of("zero", "outer"), ran);
 		ModLoader.server.tick();
 		assertEquals(List.of("zero", "outer", "nested"), ran);
+	}
+
+	@Test
+	void workQueuedFromTheClientNeverRuns() throws InterruptedException {
+		List<String> ran = new ArrayList<>();
+		Thread client = SidedThreadGroups.CLIENT.newThread(() -> TabExMod.queueServerWork(0, () -> ran.add("client")));
+		client.start();
+		client.join();
+		ModLoader.server.tick();
+		ModLoader.server.tick();
+		assertEquals(List.of(), ran);
 	}
 }
