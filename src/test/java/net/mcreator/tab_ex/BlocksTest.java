@@ -145,10 +145,13 @@ public class BlocksTest {
 	}
 
 	@Test
-	void ripeSoulberryStalkHarvests() {
+	void soulberryStalkRipensAndHarvests() {
 		ServerLevel level = level();
 		Player player = new Player(level);
-		level.setBlock(POS, TabExModBlocks.SOULBERRY_STALK_RIPE.get().defaultBlockState(), 3);
+		level.setBlock(POS, TabExModBlocks.SOULBERRY_STALK.get().defaultBlockState(), 3);
+		for (int i = 0; i < 100000 && level.getBlockState(POS).getBlock() == TabExModBlocks.SOULBERRY_STALK.get(); i++)
+			level.tick();
+		assertSame(TabExModBlocks.SOULBERRY_STALK_RIPE.get(), level.getBlockState(POS).getBlock());
 		level.getBlockState(POS).useWithoutItem(level, player, new BlockHitResult(new Vec3(0.5, 64.5, 0.5), Direction.UP, POS, false));
 		assertSame(TabExModBlocks.SOULBERRY_STALK.get(), level.getBlockState(POS).getBlock());
 		long berries = level.getEntities().stream().filter(e -> e instanceof ItemEntity i && i.getItem().getItem() == TabExModItems.SOULBERRIES.get()).count();
