@@ -78,6 +78,7 @@ import net.mcreator.tab_ex.item.TrialItem;
 import net.mcreator.tab_ex.item.TrialScrapItem;
 import net.mcreator.tab_ex.item.WidowFangItem;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.boat.AbstractBoat;
 import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -519,7 +520,7 @@ public class TabExModItems {
 		return register(type.getId().getPath() + "_spawn_egg", properties -> new SpawnEggItem(type.get(), properties));
 	}
 
-	private static DeferredItem<Item> boat(DeferredHolder<EntityType<?>, ? extends EntityType<?>> type) {
+	private static DeferredItem<Item> boat(DeferredHolder<EntityType<?>, ? extends EntityType<? extends AbstractBoat>> type) {
 		return register(type.getId().getPath(), properties -> new BoatItem(type.get(), properties));
 	}
 

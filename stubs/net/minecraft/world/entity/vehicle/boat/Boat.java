@@ -1,5 +1,5 @@
 // Stand-in for the host API (Minecraft/NeoForge), not the host itself.
-package net.minecraft.world.entity.vehicle;
+package net.minecraft.world.entity.vehicle.boat;
 
 import java.util.function.Supplier;
 
