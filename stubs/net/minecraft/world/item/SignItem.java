@@ -1,10 +1,11 @@
 // Stand-in for the host API (Minecraft/NeoForge), not the host itself.
 package net.minecraft.world.item;
 
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Block;
 
 public class SignItem extends StandingAndWallBlockItem {
 	public SignItem(Block block, Block wallBlock, Item.Properties properties) {
-		super(block, wallBlock, properties);
+		super(block, wallBlock, Direction.DOWN, properties);
 	}
 }
