@@ -1,24 +1,17 @@
 // Stand-in for the host API (Minecraft/NeoForge), not the host itself.
 package net.minecraft.network.codec;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-
-public interface StreamCodec<B, V> {
-	V decode(B buffer);
-
-	void encode(B buffer, V value);
-
-	static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) {
+public interface StreamCodec<B, V> extends StreamDecoder<B, V>, StreamEncoder<B, V> {
+	static <B, V> StreamCodec<B, V> of(StreamEncoder<B, V> encoder, StreamDecoder<B, V> decoder) {
 		return new StreamCodec<>() {
 			@Override
 			public V decode(B buffer) {
-				return decoder.apply(buffer);
+				return decoder.decode(buffer);
 			}
 
 			@Override
 			public void encode(B buffer, V value) {
-				encoder.accept(buffer, value);
+				encoder.encode(buffer, value);
 			}
 		};
 	}

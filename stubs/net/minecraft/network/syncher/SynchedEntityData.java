@@ -4,8 +4,6 @@ package net.minecraft.network.syncher;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.world.entity.Entity;
-
 public class SynchedEntityData {
 	private static final java.util.concurrent.atomic.AtomicInteger NEXT_ID = new java.util.concurrent.atomic.AtomicInteger();
 	private final Map<Integer, Object> values;
@@ -14,7 +12,7 @@ public class SynchedEntityData {
 		this.values = values;
 	}
 
-	public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
+	public static <T> EntityDataAccessor<T> defineId(Class<? extends SyncedDataHolder> owner, EntityDataSerializer<T> serializer) {
 		return new EntityDataAccessor<>(NEXT_ID.incrementAndGet(), serializer);
 	}
 
@@ -33,7 +31,7 @@ public class SynchedEntityData {
 	public static class Builder {
 		private final Map<Integer, Object> values = new HashMap<>();
 
-		public Builder(Entity entity) {
+		public Builder(SyncedDataHolder entity) {
 		}
 
 		public <T> Builder define(EntityDataAccessor<T> accessor, T value) {

@@ -30,6 +30,6 @@ public class ClientPacketDistributor {
 		T received = handler.codec().decode(buffer);
 		Player player = Minecraft.getInstance().player.serverPlayer;
 		SENT.add(received);
-		handler.handler().accept(received, () -> player);
+		handler.handler().handle(received, () -> player);
 	}
 }
