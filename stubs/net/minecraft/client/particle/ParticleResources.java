@@ -3,7 +3,7 @@ package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.ParticleOptions;
 
-public class ParticleEngine {
+public class ParticleResources {
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> create(SpriteSet sprites);
