@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceKey;
 public class DamageTypes {
 	public static final ResourceKey<DamageType> INDIRECT_MAGIC = register("indirect_magic", "indirectMagic");
 	public static final ResourceKey<DamageType> GENERIC = register("generic", "generic");
+	public static final ResourceKey<DamageType> MOB_ATTACK = register("mob_attack", "mob");
 
 	private static ResourceKey<DamageType> register(String name, String msgId) {
 		Identifier id = Identifier.withDefaultNamespace(name);

@@ -9,8 +9,13 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -126,6 +131,29 @@ public class Entity {
 
 	public void tick() {
 		tickCount++;
+	}
+
+	// Recorded on the level like every other played sound; a mob with no sound of that kind passes null.
+	public void playSound(SoundEvent sound, float volume, float pitch) {
+		if (sound != null)
+			level.playSound(null, blockPosition(), sound, SoundSource.NEUTRAL, volume, pitch);
+	}
+
+	protected void playStepSound(BlockPos pos, BlockState state) {
+	}
+
+	public void saveWithoutId(ValueOutput output) {
+		addAdditionalSaveData(output);
+	}
+
+	public void load(ValueInput input) {
+		readAdditionalSaveData(input);
+	}
+
+	protected void addAdditionalSaveData(ValueOutput output) {
+	}
+
+	protected void readAdditionalSaveData(ValueInput input) {
 	}
 
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -26,6 +27,7 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -76,10 +78,27 @@ public class LivingEntity extends Entity {
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		if (isRemoved() || isDeadOrDying())
 			return false;
+		if (source.getEntity() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
 		setHealth(health - amount);
-		if (isDeadOrDying())
+		if (isDeadOrDying()) {
+			playSound(getDeathSound(), 1, 1);
 			die(source);
+		} else
+			playSound(getHurtSound(source), 1, 1);
 		return true;
+	}
+
+	public LivingEntity getLastHurtByMob() {
+		return lastHurtByMob;
+	}
+
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent getDeathSound() {
+		return null;
 	}
 
 	public void die(DamageSource source) {
@@ -97,6 +116,9 @@ public class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		// A step sound each tick it moves along the ground.
+		if (onGround() && (getDeltaMovement().x() != 0 || getDeltaMovement().z() != 0))
+			playStepSound(blockPosition().below(), level().getBlockState(blockPosition().below()));
 		if (level() instanceof ServerLevel serverLevel)
 			for (EquipmentSlot slot : EquipmentSlot.values())
 				if (!getItemBySlot(slot).isEmpty())
