@@ -2,7 +2,9 @@ package net.mcreator.tab_ex;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -10,12 +12,14 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.tab_ex.entity.CaveTigerEntity;
 import net.mcreator.tab_ex.entity.DeviousEntity;
 import net.mcreator.tab_ex.entity.ManedeerEntity;
+import net.mcreator.tab_ex.entity.RaptorEntity;
 import net.mcreator.tab_ex.entity.WraithBulletEntity;
 import net.mcreator.tab_ex.init.TabExModEntities;
 import net.mcreator.tab_ex.init.TabExModItems;
 import net.mcreator.tab_ex.procedures.ColdDeerConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -115,6 +119,52 @@ public class EntitiesTest {
 		level.setDayTime(1000);
 		devious.tick();
 		assertTrue(devious.isRemoved());
+	}
+
+	@Test
+	void deviousTargetsAPlayerAtNightTurnsAggressiveAndSummonsUntilThePlayerIsGone() {
+		ServerLevel level = level();
+		DeviousEntity devious = spawn(level, TabExModEntities.DEVIOUS.get());
+		ServerPlayer player = new ServerPlayer(ModLoader.server, level);
+		player.setPos(POS.getX() + 8, POS.getY(), POS.getZ());
+		level.addFreshEntity(player);
+		for (int i = 0; i < 5000 && !played(level, "tab_ex:devious_lick"); i++)
+			level.tick();
+		assertSame(player, devious.getTarget());
+		assertTrue(devious.isAggressive());
+		assertEquals(3, level.getEntities().size());
+		player.discard();
+		level.tick();
+		assertNull(devious.getTarget());
+		assertFalse(devious.isAggressive());
+	}
+
+	@Test
+	void hurtGhoulSaysItsHurtAndDeathSounds() {
+		ServerLevel level = level();
+		Mob ghoul = spawn(level, TabExModEntities.GHOUL.get());
+		ghoul.hurtServer(level, new DamageSource(level.holderOrThrow(DamageTypes.GENERIC)), 1);
+		assertTrue(played(level, "tab_ex:ghoul_hurt"));
+		assertFalse(played(level, "tab_ex:ghoul_death"));
+		ghoul.hurtServer(level, new DamageSource(level.holderOrThrow(DamageTypes.GENERIC)), 100);
+		assertTrue(played(level, "tab_ex:ghoul_death"));
+	}
+
+	private static boolean played(Level level, String id) {
+		return level.sounds.stream().anyMatch(s -> s.sound() == BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse(id)));
+	}
+
+	@Test
+	void raptorKeepsItsVariantThroughSaveAndLoad() {
+		ServerLevel level = level();
+		RaptorEntity raptor = spawn(level, TabExModEntities.RAPTOR.get());
+		raptor.getEntityData().set(RaptorEntity.DATA_TextureVariant, 1);
+		Map<String, Integer> saved = new HashMap<>();
+		raptor.saveWithoutId(saved::put);
+		RaptorEntity loaded = TabExModEntities.RAPTOR.get().create(level, EntitySpawnReason.MOB_SUMMONED);
+		loaded.getEntityData().set(RaptorEntity.DATA_TextureVariant, 0);
+		loaded.load(saved::getOrDefault);
+		assertEquals(1, loaded.getEntityData().get(RaptorEntity.DATA_TextureVariant));
 	}
 
 	@Test

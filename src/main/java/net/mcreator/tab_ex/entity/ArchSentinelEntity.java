@@ -1,7 +1,10 @@
 package net.mcreator.tab_ex.entity;
 
 import net.mcreator.tab_ex.procedures.ArchTeleportProcedure;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -13,6 +16,21 @@ import net.minecraft.world.level.Level;
 public class ArchSentinelEntity extends Monster {
 	public ArchSentinelEntity(EntityType<ArchSentinelEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected SoundEvent getAmbientSound() {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:arch_sentinel_idle"));
+	}
+
+	@Override
+	protected SoundEvent getHurtSound(DamageSource damagesource) {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:arch_sentinel_hurt"));
+	}
+
+	@Override
+	protected SoundEvent getDeathSound() {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:arch_sentinel_death"));
 	}
 
 	@Override

@@ -1,5 +1,9 @@
 package net.mcreator.tab_ex.entity;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -10,6 +14,21 @@ import net.minecraft.world.level.Level;
 public class BumblebeakEntity extends Animal {
 	public BumblebeakEntity(EntityType<BumblebeakEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected SoundEvent getAmbientSound() {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:bumblebeak_idle"));
+	}
+
+	@Override
+	protected SoundEvent getHurtSound(DamageSource damagesource) {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:bumblebeak_hurt"));
+	}
+
+	@Override
+	protected SoundEvent getDeathSound() {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:bumblebeak_death"));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,17 +1,23 @@
 package net.mcreator.tab_ex.entity;
 
 import net.mcreator.tab_ex.world.inventory.GreathornChestsMenu;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -25,6 +31,27 @@ public class GreathornEntity extends Animal {
 
 	public GreathornEntity(EntityType<GreathornEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
+		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.0, false));
+	}
+
+	@Override
+	protected SoundEvent getAmbientSound() {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:greathorn_idle"));
+	}
+
+	@Override
+	protected SoundEvent getHurtSound(DamageSource damagesource) {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:greathorn_hurt"));
+	}
+
+	@Override
+	protected SoundEvent getDeathSound() {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:greathorn_death"));
 	}
 
 	@Override

@@ -9,6 +9,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public class ManedeerEntity extends Animal {
 	public static final EntityDataAccessor<Integer> DATA_TextureVariant = SynchedEntityData.defineId(ManedeerEntity.class, EntityDataSerializers.INT);
@@ -24,6 +26,19 @@ public class ManedeerEntity extends Animal {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(DATA_TextureVariant, 0);
+	}
+
+	// The look picked at spawn is saved with the entity, so it stays the same after a reload.
+	@Override
+	protected void addAdditionalSaveData(ValueOutput output) {
+		super.addAdditionalSaveData(output);
+		output.putInt("DataTextureVariant", this.getEntityData().get(DATA_TextureVariant));
+	}
+
+	@Override
+	protected void readAdditionalSaveData(ValueInput input) {
+		super.readAdditionalSaveData(input);
+		this.getEntityData().set(DATA_TextureVariant, input.getIntOr("DataTextureVariant", 0));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

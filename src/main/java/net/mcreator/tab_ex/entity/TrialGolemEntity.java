@@ -1,15 +1,41 @@
 package net.mcreator.tab_ex.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class TrialGolemEntity extends Monster {
 	public TrialGolemEntity(EntityType<TrialGolemEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected SoundEvent getAmbientSound() {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:trial_golem_idle"));
+	}
+
+	@Override
+	protected SoundEvent getHurtSound(DamageSource damagesource) {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:trial_golem_hurt"));
+	}
+
+	@Override
+	protected SoundEvent getDeathSound() {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:trial_golem_death"));
+	}
+
+	@Override
+	protected void playStepSound(BlockPos pos, BlockState blockIn) {
+		this.playSound(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:trial_golem_step")), 0.15f, 1);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
