@@ -33,9 +33,9 @@ public class ModelsTest {
 	}
 
 	@Test
-	void everyRegisteredLayerBakes() {
+	void everyRegisteredLayerBakesWithABox() {
 		assertEquals(51, EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size());
-		EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.forEach((location, layer) -> assertNotNull(layer.get().bakeRoot(), location.toString()));
+		EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.forEach((location, layer) -> assertTrue(layer.get().bakeRoot().getAllParts().stream().anyMatch(p -> !p.isEmpty()), location.toString()));
 	}
 
 	@Test

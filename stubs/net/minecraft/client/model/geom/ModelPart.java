@@ -8,13 +8,21 @@ import java.util.NoSuchElementException;
 
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
-	private final PartPose initialPose;
+	private PartPose initialPose = PartPose.ZERO;
+	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(PartPose pose, Map<String, ModelPart> children) {
-		this.initialPose = pose;
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
 		this.children = children;
-		resetPose();
+	}
+
+	public void setInitialPose(PartPose pose) {
+		this.initialPose = pose;
+	}
+
+	public boolean isEmpty() {
+		return this.cubes.isEmpty();
 	}
 
 	public ModelPart getChild(String name) {
@@ -49,5 +57,8 @@ public final class ModelPart {
 		this.xRot = p.xRot();
 		this.yRot = p.yRot();
 		this.zRot = p.zRot();
+	}
+
+	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 	}
 }

@@ -1,10 +1,12 @@
 // Stand-in for the host API (Minecraft/NeoForge), not the host itself.
 package net.minecraft.client.model.geom.builders;
 
+import java.util.List;
+
 import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(PartPose.ZERO);
+	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
 
 	public PartDefinition getRoot() {
 		return this.root;

@@ -2,6 +2,7 @@
 package net.minecraft.client.model.object.boat;
 
 import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
@@ -17,7 +18,7 @@ public class BoatModel {
 
 	private static LayerDefinition create(boolean chest) {
 		MeshDefinition mesh = new MeshDefinition();
-		mesh.getRoot().addOrReplaceChild("bottom", CubeListBuilder.create(), PartPose.ZERO);
+		mesh.getRoot().addOrReplaceChild("bottom", CubeListBuilder.create().addBox(-14, 0, -8, 28, 6, 16, new CubeDeformation(0)), PartPose.ZERO);
 		if (chest)
 			mesh.getRoot().addOrReplaceChild("chest", CubeListBuilder.create(), PartPose.ZERO);
 		return LayerDefinition.create(mesh, 128, chest ? 128 : 64);
