@@ -26,6 +26,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.vehicle.AbstractBoat;
 import net.minecraft.world.item.Item;
@@ -84,6 +85,18 @@ public class EntitiesTest {
 		assertEquals(1, sonar.tickCount);
 		assertEquals(POS.getX() + 0.75, bullet.getX(), 1e-9);
 		assertEquals(POS.getY() + 0.5, bullet.getY(), 1e-9);
+	}
+
+	@Test
+	void animalsBreedTheirOwnKind() {
+		ServerLevel level = level();
+		int animals = 0;
+		for (var holder : TabExModEntities.REGISTRY.getEntries())
+			if (holder.get().create(level, EntitySpawnReason.MOB_SUMMONED) instanceof Animal animal) {
+				assertSame(holder.get(), animal.getBreedOffspring(level, animal).getType());
+				animals++;
+			}
+		assertEquals(11, animals);
 	}
 
 	@Test

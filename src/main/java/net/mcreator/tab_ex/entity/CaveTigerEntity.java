@@ -1,14 +1,19 @@
 package net.mcreator.tab_ex.entity;
 
+import net.mcreator.tab_ex.init.TabExModEntities;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class CaveTigerEntity extends Animal {
@@ -38,6 +43,17 @@ public class CaveTigerEntity extends Animal {
 			this.animationState3.animateWhen(!this.isAggressive() && this.getDeltaMovement().x() == 0 && this.getDeltaMovement().z() == 0, this.tickCount);
 			this.animationState4.animateWhen(this.isAggressive(), this.tickCount);
 		}
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return TabExModEntities.CAVE_TIGER.get().create(serverWorld, EntitySpawnReason.BREEDING);
+	}
+
+	// Nothing names a breeding food for it.
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,13 +1,17 @@
 package net.mcreator.tab_ex.entity;
 
+import net.mcreator.tab_ex.init.TabExModEntities;
 import net.mcreator.tab_ex.world.inventory.GreathornChestsMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -16,6 +20,7 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class GreathornEntity extends Animal {
@@ -59,6 +64,17 @@ public class GreathornEntity extends Animal {
 		if (this.level().isClientSide())
 			this.animationState3.start(this.tickCount);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return TabExModEntities.GREATHORN.get().create(serverWorld, EntitySpawnReason.BREEDING);
+	}
+
+	// Nothing names a breeding food for it.
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

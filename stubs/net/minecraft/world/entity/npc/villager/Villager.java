@@ -1,12 +1,19 @@
 // Stand-in for the host API (Minecraft/NeoForge), not the host itself.
 package net.minecraft.world.entity.npc.villager;
 
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class Villager extends AgeableMob {
 	public Villager(EntityType<? extends Villager> type, Level level) {
 		super(type, level);
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel level, AgeableMob partner) {
+		return (AgeableMob) getType().create(level, EntitySpawnReason.BREEDING);
 	}
 }
