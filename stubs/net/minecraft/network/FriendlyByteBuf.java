@@ -1,21 +1,25 @@
 // Stand-in for the host API (Minecraft/NeoForge), not the host itself.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
-// Values are read back in the order they were written.
+// Reads and writes through the buffer it wraps, in the order written.
 public class FriendlyByteBuf {
-	private final ArrayDeque<Integer> data = new ArrayDeque<>();
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		data.add(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		return data.remove();
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {

@@ -1,5 +1,12 @@
 // Stand-in for the host API (Minecraft/NeoForge), not the host itself.
 package net.minecraft.network;
 
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.core.RegistryAccess;
+
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) {
+		super(source);
+	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.tab_ex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -30,6 +31,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
@@ -87,5 +89,33 @@ class MenusTest {
 		assertInstanceOf(GreathornChestsScreen.class, Minecraft.getInstance().screen);
 		GreathornChestsMenu menu = assertInstanceOf(GreathornChestsMenu.class, player.containerMenu);
 		assertEquals(List.of(5, 70, -2), List.of(menu.x, menu.y, menu.z));
+	}
+
+	@Test
+	void imbuingMenuStaysOpenWhileItsTableStandsWithinReach() {
+		BlockPos pos = new BlockPos(20, 64, 20);
+		player.setPos(20.5, 64, 22.5);
+		useTable(pos);
+		ImbuingMenu menu = (ImbuingMenu) player.containerMenu;
+		assertTrue(menu.stillValid(player));
+		player.setPos(20.5, 64, 40);
+		assertFalse(menu.stillValid(player));
+		player.setPos(20.5, 64, 22.5);
+		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		assertFalse(menu.stillValid(player));
+	}
+
+	@Test
+	void greathornMenuStaysOpenWhileItsGreathornLivesWithinReach() {
+		GreathornEntity greathorn = TabExModEntities.GREATHORN.get().spawn(level, new BlockPos(-30, 64, 0), EntitySpawnReason.MOB_SUMMONED);
+		player.setPos(-30, 64, 3);
+		greathorn.interact(player, InteractionHand.MAIN_HAND);
+		GreathornChestsMenu menu = (GreathornChestsMenu) player.containerMenu;
+		assertTrue(menu.stillValid(player));
+		player.setPos(-30, 64, 20);
+		assertFalse(menu.stillValid(player));
+		player.setPos(-30, 64, 3);
+		greathorn.setHealth(0);
+		assertFalse(menu.stillValid(player));
 	}
 }

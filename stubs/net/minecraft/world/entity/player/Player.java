@@ -3,9 +3,13 @@ package net.minecraft.world.entity.player;
 
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -35,10 +39,21 @@ public class Player extends LivingEntity {
 	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
 		if (level().isClientSide())
 			return;
-		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), level().registryAccess());
 		extraData.accept(buf);
 		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
 		Minecraft.getInstance().handleOpenScreen(this, containerMenu.getType(), containerMenu.containerId, provider.getDisplayName(), buf);
+	}
+
+	// Reach is measured from the player's feet to the block's centre or the entity's position.
+	public boolean isWithinBlockInteractionRange(BlockPos pos, double buffer) {
+		double range = getAttributeValue(Attributes.BLOCK_INTERACTION_RANGE) + buffer;
+		return pos.getCenter().distanceToSqr(position()) < range * range;
+	}
+
+	public boolean isWithinEntityInteractionRange(Entity entity, double buffer) {
+		double range = getAttributeValue(Attributes.ENTITY_INTERACTION_RANGE) + buffer;
+		return entity.distanceToSqr(this) < range * range;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

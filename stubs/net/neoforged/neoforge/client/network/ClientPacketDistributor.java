@@ -4,6 +4,8 @@ package net.neoforged.neoforge.client.network;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -25,10 +27,10 @@ public class ClientPacketDistributor {
 		PayloadRegistrar.Handler<T> handler = (PayloadRegistrar.Handler<T>) PayloadRegistrar.SERVERBOUND.get(payload.type());
 		if (handler == null)
 			throw new IllegalStateException("No server handler for payload " + payload.type().id());
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+		Player player = Minecraft.getInstance().player.serverPlayer;
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.level().registryAccess());
 		handler.codec().encode(buffer, payload);
 		T received = handler.codec().decode(buffer);
-		Player player = Minecraft.getInstance().player.serverPlayer;
 		SENT.add(received);
 		handler.handler().accept(received, () -> player);
 	}

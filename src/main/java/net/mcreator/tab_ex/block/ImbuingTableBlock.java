@@ -1,5 +1,7 @@
 package net.mcreator.tab_ex.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.tab_ex.world.inventory.ImbuingMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -38,7 +40,7 @@ public class ImbuingTableBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new ImbuingMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+					return new ImbuingMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, buf -> buf.writeBlockPos(pos));
 		}

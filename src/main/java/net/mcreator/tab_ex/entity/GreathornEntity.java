@@ -1,5 +1,7 @@
 package net.mcreator.tab_ex.entity;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.tab_ex.init.TabExModEntities;
 import net.mcreator.tab_ex.world.inventory.GreathornChestsMenu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -42,8 +44,8 @@ public class GreathornEntity extends Animal {
 	}
 
 	/**
-	 * A player's interaction opens the greathorn chests screen; the greathorn's position goes with
-	 * it to the menu.
+	 * A player's interaction opens the greathorn chests screen; the greathorn's position and id go
+	 * with it to the menu.
 	 */
 	@Override
 	protected InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
@@ -56,9 +58,9 @@ public class GreathornEntity extends Animal {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new GreathornChestsMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(GreathornEntity.this.blockPosition()));
+					return new GreathornChestsMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(GreathornEntity.this.blockPosition()).writeInt(GreathornEntity.this.getId()));
 				}
-			}, buf -> buf.writeBlockPos(this.blockPosition()));
+			}, buf -> buf.writeBlockPos(this.blockPosition()).writeInt(this.getId()));
 		}
 		// The open clip plays on the client side of the same interaction.
 		if (this.level().isClientSide())

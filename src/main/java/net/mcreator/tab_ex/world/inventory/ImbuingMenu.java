@@ -1,11 +1,14 @@
 package net.mcreator.tab_ex.world.inventory;
 
+import net.mcreator.tab_ex.init.TabExModBlocks;
 import net.mcreator.tab_ex.init.TabExModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ImbuingMenu extends AbstractContainerMenu {
@@ -22,5 +25,16 @@ public class ImbuingMenu extends AbstractContainerMenu {
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
+	}
+
+	// Open while the table stands and its user is within reach; it has no slots to move stacks between.
+	@Override
+	public boolean stillValid(Player player) {
+		return AbstractContainerMenu.stillValid(ContainerLevelAccess.create(this.world, new BlockPos(this.x, this.y, this.z)), player, TabExModBlocks.IMBUING_TABLE.get());
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
 	}
 }
