@@ -1,29 +1,21 @@
 // Stand-in for the host API (Minecraft/NeoForge), not the host itself.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<?> type;
-
-	public SpawnEggItem(EntityType<?> type, Item.Properties properties) {
+	public SpawnEggItem(Item.Properties properties) {
 		super(properties);
-		this.type = type;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	// Used on the block at pos: the mob appears on top of it and the egg is used up.
-	public Entity spawn(ServerLevel level, BlockPos pos, ItemStack stack) {
-		Entity entity = type.spawn(level, pos.above(), EntitySpawnReason.SPAWN_ITEM_USE);
-		if (entity != null)
-			stack.shrink(1);
-		return entity;
+	// Used on a block, the egg's mob appears on top of it on the server and the egg is used up.
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		if (context.getLevel() instanceof ServerLevel level && properties.spawnEgg.spawn(level, context.getClickedPos().above(), EntitySpawnReason.SPAWN_ITEM_USE) != null)
+			context.getItemInHand().shrink(1);
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -14,6 +14,7 @@ import net.mcreator.tab_ex.init.TabExModEntities;
 import net.mcreator.tab_ex.init.TabExModItems;
 import net.mcreator.tab_ex.init.TabExModTabs;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -21,6 +22,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ExperienceOrb;
@@ -30,11 +32,12 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -168,11 +171,20 @@ public class ItemsTest {
 	}
 
 	@Test
-	void spawnEggSpawnsItsMobAndBoatItemsNameTheirBoat() {
-		ItemStack egg = new ItemStack(TabExModItems.RAPTOR_SPAWN_EGG);
-		Entity raptor = ((SpawnEggItem) egg.getItem()).spawn(ModLoader.server.overworld(), new BlockPos(0, 64, 0), egg);
-		assertSame(TabExModEntities.RAPTOR.get(), raptor.getType());
-		assertTrue(egg.isEmpty());
+	void eachSpawnEggUsedOnABlockSpawnsItsMobAndBoatItemsNameTheirBoat() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		var eggs = TabExModItems.REGISTRY.getEntries().stream().filter(e -> e.getId().getPath().endsWith("_spawn_egg")).toList();
+		assertEquals(30, eggs.size());
+		for (var egg : eggs) {
+			ServerLevel level = new ServerLevel(ModLoader.server, Level.OVERWORLD);
+			ServerPlayer player = new ServerPlayer(ModLoader.server, level);
+			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(egg.get()));
+			assertEquals(InteractionResult.SUCCESS, egg.get().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(pos.getCenter(), Direction.UP, pos, false))));
+			Entity mob = level.getEntities().get(0);
+			assertEquals(egg.getId().getPath(), BuiltInRegistries.ENTITY_TYPE.getKey(mob.getType()).getPath() + "_spawn_egg");
+			assertEquals(pos.above(), mob.blockPosition());
+			assertTrue(player.getMainHandItem().isEmpty());
+		}
 		assertSame(TabExModEntities.GNARLY_CHEST_BOAT.get(), ((BoatItem) item(TabExModItems.GNARLY_CHEST_BOAT)).getType());
 	}
 

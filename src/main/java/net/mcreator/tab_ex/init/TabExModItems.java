@@ -516,7 +516,7 @@ public class TabExModItems {
 
 	// Spawn eggs and boats take the name of their entity type; entity types register before items.
 	private static DeferredItem<Item> egg(DeferredHolder<EntityType<?>, ? extends EntityType<?>> type) {
-		return register(type.getId().getPath() + "_spawn_egg", properties -> new SpawnEggItem(type.get(), properties));
+		return register(type.getId().getPath() + "_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(type.get())));
 	}
 
 	private static DeferredItem<Item> boat(DeferredHolder<EntityType<?>, ? extends EntityType<?>> type) {
