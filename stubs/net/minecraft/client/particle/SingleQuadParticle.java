@@ -1,8 +1,11 @@
 // Stand-in for the host API (Minecraft/NeoForge), not the host itself.
 package net.minecraft.client.particle;
 
+import com.mojang.blaze3d.pipeline.RenderPipeline;
+
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.resources.Identifier;
 
 public abstract class SingleQuadParticle extends Particle {
 	protected TextureAtlasSprite sprite;
@@ -14,5 +17,11 @@ public abstract class SingleQuadParticle extends Particle {
 
 	public TextureAtlasSprite getSprite() {
 		return sprite;
+	}
+
+	public abstract SingleQuadParticle.Layer getLayer();
+
+	public record Layer(boolean translucent, Identifier textureAtlasLocation, RenderPipeline pipeline) {
+		public static final Layer OPAQUE = new Layer(false, Identifier.withDefaultNamespace("textures/atlas/particles.png"), new RenderPipeline("opaque_particle"));
 	}
 }

@@ -15,4 +15,9 @@ public class SickleFlashParticle extends SingleQuadParticle {
 	protected SickleFlashParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, TextureAtlasSprite sprite) {
 		super(world, x, y, z, vx, vy, vz, sprite);
 	}
+
+	@Override
+	public SingleQuadParticle.Layer getLayer() {
+		return SingleQuadParticle.Layer.OPAQUE;
+	}
 }
