@@ -6,9 +6,12 @@ import com.mojang.serialization.MapCodec;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public abstract class LeavesBlock extends Block {
-	protected LeavesBlock(BlockBehaviour.Properties properties) {
+	protected final float leafParticleChance;
+
+	public LeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) {
 		super(properties);
+		this.leafParticleChance = leafParticleChance;
 	}
 
-	protected abstract MapCodec<? extends LeavesBlock> codec();
+	public abstract MapCodec<? extends LeavesBlock> codec();
 }

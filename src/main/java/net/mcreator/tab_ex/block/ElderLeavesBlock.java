@@ -2,11 +2,11 @@ package net.mcreator.tab_ex.block;
 
 import com.mojang.serialization.MapCodec;
 
-import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TintedParticleLeavesBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class ElderLeavesBlock extends LeavesBlock {
+public class ElderLeavesBlock extends TintedParticleLeavesBlock {
 	public static final MapCodec<ElderLeavesBlock> CODEC = simpleCodec(ElderLeavesBlock::new);
 
 	@Override
@@ -15,6 +15,6 @@ public class ElderLeavesBlock extends LeavesBlock {
 	}
 
 	public ElderLeavesBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.GRASS).strength(0.2f).noOcclusion());
+		super(0.01f, properties.sound(SoundType.GRASS).strength(0.2f).noOcclusion());
 	}
 }
