@@ -16,6 +16,7 @@ import net.mcreator.tab_ex.entity.ManedeerEntity;
 import net.mcreator.tab_ex.entity.RaptorEntity;
 import net.mcreator.tab_ex.entity.WidowEntity;
 import net.mcreator.tab_ex.init.TabExModEntities;
+import net.mcreator.tab_ex.init.TabExModItems;
 import net.mcreator.tab_ex.init.TabExModParticleTypes;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
@@ -87,6 +88,12 @@ public class RenderersTest {
 		assertInstanceOf(BumblebeakRenderer.class, renderer(TabExModEntities.BUMBLEBEAK.get()));
 		assertInstanceOf(ThrownItemRenderer.class, renderer(TabExModEntities.WASP_SHOT.get()));
 		assertEquals("textures/entity/chest_boat/gnarly_chest_boat.png", ((BoatRenderer) renderer(TabExModEntities.GNARLY_CHEST_BOAT.get())).texture.getPath());
+	}
+
+	@Test
+	void soulBulletAndWeeperShotShowTheirItem() {
+		assertSame(TabExModItems.SOUL_CANISTER.get(), draw(renderer(TabExModEntities.SOUL_BULLET.get()), create(TabExModEntities.SOUL_BULLET.get()), new PoseStack()).get(0).item().getItem());
+		assertSame(TabExModItems.WEEPER_SPAWN_EGG.get(), draw(renderer(TabExModEntities.WEEPER_SHOT.get()), create(TabExModEntities.WEEPER_SHOT.get()), new PoseStack()).get(0).item().getItem());
 	}
 
 	@Test

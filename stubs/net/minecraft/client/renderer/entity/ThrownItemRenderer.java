@@ -9,7 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 
-// Draws the entity as the item it carries.
+// Draws the entity as the item it carries; an empty item draws nothing.
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, ThrownItemRenderer.State> {
 	public static class State extends EntityRenderState {
 		public ItemStack item;
@@ -32,6 +32,7 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 
 	@Override
 	public void submit(State state, PoseStack poseStack, SubmitNodeCollector collector) {
-		collector.submitItem(state.item, poseStack, FULL_BRIGHT);
+		if (!state.item.isEmpty())
+			collector.submitItem(state.item, poseStack, FULL_BRIGHT);
 	}
 }

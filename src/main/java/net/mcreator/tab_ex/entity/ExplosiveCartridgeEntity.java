@@ -3,7 +3,7 @@ package net.mcreator.tab_ex.entity;
 import net.mcreator.tab_ex.init.TabExModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
 public class ExplosiveCartridgeEntity extends ThrowableItemProjectile {
@@ -12,7 +12,7 @@ public class ExplosiveCartridgeEntity extends ThrowableItemProjectile {
 	}
 
 	@Override
-	public ItemStack getItem() {
-		return new ItemStack(TabExModItems.GUNPOWDER_CARTRIDGE.get());
+	protected Item getDefaultItem() {
+		return TabExModItems.GUNPOWDER_CARTRIDGE.get();
 	}
 }

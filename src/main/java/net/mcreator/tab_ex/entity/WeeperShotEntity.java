@@ -1,8 +1,9 @@
 package net.mcreator.tab_ex.entity;
 
+import net.mcreator.tab_ex.init.TabExModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
 public class WeeperShotEntity extends ThrowableItemProjectile {
@@ -10,9 +11,9 @@ public class WeeperShotEntity extends ThrowableItemProjectile {
 		super(type, world);
 	}
 
-	// No item is named for this shot, so it shows none.
+	// No item is named for this shot, so it shows the weeper spawn egg, the item nearest its name.
 	@Override
-	public ItemStack getItem() {
-		return ItemStack.EMPTY;
+	protected Item getDefaultItem() {
+		return TabExModItems.WEEPER_SPAWN_EGG.get();
 	}
 }
