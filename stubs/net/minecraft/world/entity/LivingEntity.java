@@ -104,6 +104,8 @@ public class LivingEntity extends Entity {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			if (!instance.tick())
 				removeEffect(instance.getEffect());
+		// A living entity moves by its motion once a tick; no gravity or drag.
+		setPos(getX() + getDeltaMovement().x(), getY() + getDeltaMovement().y(), getZ() + getDeltaMovement().z());
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {
