@@ -1,17 +1,23 @@
 package net.mcreator.tab_ex.entity;
 
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.tab_ex.init.TabExModEntities;
 import net.mcreator.tab_ex.world.inventory.GreathornChestsMenu;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -22,6 +28,7 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class GreathornEntity extends Animal {
@@ -64,8 +71,8 @@ public class GreathornEntity extends Animal {
 	}
 
 	/**
-	 * A player's interaction opens the greathorn chests screen; the greathorn's position goes with
-	 * it to the menu.
+	 * A player's interaction opens the greathorn chests screen; the greathorn's position and id go
+	 * with it to the menu.
 	 */
 	@Override
 	protected InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
@@ -78,14 +85,25 @@ public class GreathornEntity extends Animal {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new GreathornChestsMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(GreathornEntity.this.blockPosition()));
+					return new GreathornChestsMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(GreathornEntity.this.blockPosition()).writeInt(GreathornEntity.this.getId()));
 				}
-			}, buf -> buf.writeBlockPos(this.blockPosition()));
+			}, buf -> buf.writeBlockPos(this.blockPosition()).writeInt(this.getId()));
 		}
 		// The open clip plays on the client side of the same interaction.
 		if (this.level().isClientSide())
 			this.animationState3.start(this.tickCount);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return TabExModEntities.GREATHORN.get().create(serverWorld, EntitySpawnReason.BREEDING);
+	}
+
+	// Nothing names a breeding food for it.
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
