@@ -2,7 +2,7 @@ package net.mcreator.tab_ex.entity;
 
 import net.mcreator.tab_ex.init.TabExModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.entity.projectile.throwableitemprojectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 

@@ -1,8 +1,9 @@
 // Stand-in for the host API (Minecraft/NeoForge), not the host itself.
-package net.minecraft.world.entity.projectile;
+package net.minecraft.world.entity.projectile.throwableitemprojectile;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
