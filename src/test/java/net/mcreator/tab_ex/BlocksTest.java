@@ -120,12 +120,14 @@ public class BlocksTest {
 		level.setBlock(POS, TabExModBlocks.BLIGHT_TILE_STAIRS.get().defaultBlockState(), 3);
 		level.setBlock(POS.offset(4, 0, 0), TabExModBlocks.BLIGHT_BRICK_STAIRS.get().defaultBlockState(), 3);
 		level.setBlock(POS.offset(4, -1, 0), TabExModBlocks.BLIGHT_BRICKS.get().defaultBlockState(), 3);
+		level.setBlock(POS.offset(0, 0, 4), TabExModBlocks.POLISHED_BLIGHT_STAIRS.get().defaultBlockState(), 3);
 		for (int i = 0; i < 40; i++) {
 			level.tick();
 			ModLoader.server.tick();
 		}
 		assertFalse(level.particles.isEmpty());
 		assertTrue(level.particles.stream().allMatch(p -> p.particle() == TabExModParticleTypes.BLIGHT_DROPLET.get() && p.x() == 0.5));
+		assertTrue(level.particles.stream().anyMatch(p -> p.z() == 4.5));
 	}
 
 	@Test

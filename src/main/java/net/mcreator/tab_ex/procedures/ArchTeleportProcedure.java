@@ -126,12 +126,10 @@ public class ArchTeleportProcedure {
 					if (sourceentity instanceof ServerPlayer _serverPlayer) {
 						if (_serverPlayer.level() instanceof ServerLevel _serverLevel) {
 							ResourceKey<Level> destinationType = Level.OVERWORLD;
-							// This return also skips the queued advancement grant and respawn move
-							// below, so a player already in the overworld gets neither.
-							if (_serverPlayer.level().dimension() == destinationType)
-								return;
+							// A player already in the overworld stays in it; the queued advancement
+							// grant and respawn move below still run.
 							ServerLevel nextLevel = _serverLevel.getServer().getLevel(destinationType);
-							if (nextLevel != null) {
+							if (nextLevel != null && _serverPlayer.level().dimension() != destinationType) {
 								_serverPlayer.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
 								_serverPlayer.teleportTo(nextLevel, _serverPlayer.getX(), _serverPlayer.getY(), _serverPlayer.getZ(), Set.of(),
 										_serverPlayer.getYRot(), _serverPlayer.getXRot(), true);
