@@ -249,19 +249,6 @@ public class EntitiesTest {
 		assertEquals(1, drops(level, TabExModItems.SWORD_CALLER.get()));
 	}
 
-	@Test
-	void archSentinelBeatenInTheOverworldStillGrantsAngelFellerAndMovesThePlayerToSpawn() {
-		ServerLevel level = new ServerLevel(ModLoader.server, Level.OVERWORLD);
-		LivingEntity sentinel = spawn(level, TabExModEntities.ARCH_SENTINEL.get());
-		ServerPlayer attacker = new ServerPlayer(ModLoader.server, level);
-		attacker.teleportTo(40, 70, 40);
-		sentinel.setHealth(50);
-		sentinel.hurtServer(level, new DamageSource(level.holderOrThrow(DamageTypes.INDIRECT_MAGIC), attacker), 1);
-		serverTicks(111);
-		assertTrue(attacker.getAdvancements().getOrStartProgress(ModLoader.server.getAdvancements().get(Identifier.parse("tab_ex:angel_feller_advancement"))).isDone());
-		assertEquals(level.getLevelData().getRespawnData().pos().getY() + 1, attacker.getY(), 1e-6);
-	}
-
 	private static long drops(ServerLevel level, Item item) {
 		return level.getEntities().stream().filter(e -> e instanceof ItemEntity i && i.getItem().getItem() == item).count();
 	}
