@@ -3,7 +3,6 @@ package net.mcreator.tab_ex.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
@@ -20,11 +19,11 @@ public class ImbuedSculkBlock extends Block {
 		// not exist at construction. Step is reused in the fall slot. Light level is 4 in every
 		// state.
 		super(properties.sound(new DeferredSoundType(1f, 1f,
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:imbued_sculk_break")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:imbued_sculk_step")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:imbued_sculk_place")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:imbued_sculk_hit")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:imbued_sculk_step")))).strength(1f, 10f).lightLevel(s -> 4));
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:imbued_sculk_break")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:imbued_sculk_step")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:imbued_sculk_place")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:imbued_sculk_hit")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:imbued_sculk_step")))).strength(1f, 10f).lightLevel(s -> 4));
 	}
 
 	/**

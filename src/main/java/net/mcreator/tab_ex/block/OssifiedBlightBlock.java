@@ -2,7 +2,6 @@ package net.mcreator.tab_ex.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.common.util.DeferredSoundType;
@@ -12,10 +11,10 @@ public class OssifiedBlightBlock extends Block {
 		// The break sound doubles as the place sound. The step sound covers step, hit and fall.
 		// All are resolved by id when played. Hardness 11, blast resistance 25.
 		super(properties.sound(new DeferredSoundType(1f, 1f,
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:dry_blight_break")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:dry_blight_step")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:dry_blight_break")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:dry_blight_step")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:dry_blight_step")))).strength(11f, 25f).requiresCorrectToolForDrops());
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:dry_blight_break")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:dry_blight_step")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:dry_blight_break")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:dry_blight_step")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:dry_blight_step")))).strength(11f, 25f).requiresCorrectToolForDrops());
 	}
 }
