@@ -17,7 +17,7 @@ public class SoulstalkerShootProcedure {
         if (entity == null) return;
         // There is a 1% chance per call, and only while the mob is aggressive. A non-Mob never
         // shoots.
-        if ((Math.random() < 0.01) && ((entity instanceof Mob _mob0 && _mob0.isAggressive()) ? 1 : 0) == 1) {
+        if ((Math.random() < 0.01) && ((entity instanceof Mob _mobEnt && _mobEnt.isAggressive()) ? 1 : 0) == 1) {
             {
                 Entity _ent = entity;
                 // The hop lands within ±1 horizontally and 1 to 2 blocks above the current

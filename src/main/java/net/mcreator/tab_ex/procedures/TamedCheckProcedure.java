@@ -8,7 +8,7 @@ public class TamedCheckProcedure {
 		if (entity == null)
 			return false;
 		// Anything that is not a TamableAnimal counts as untamed.
-		if ((entity instanceof TamableAnimal _tamIsMob ? _tamIsMob.isTame() : false) == true) {
+		if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.isTame() : false) == true) {
 			return true;
 		}
 		return false;
