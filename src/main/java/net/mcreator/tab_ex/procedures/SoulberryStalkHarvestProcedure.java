@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -21,12 +20,11 @@ public class SoulberryStalkHarvestProcedure {
 		world.setBlock(BlockPos.containing(x, y, z), TabExModBlocks.SOULBERRY_STALK.get().defaultBlockState(), 3);
 		{
 			if (world instanceof Level _level) {
-				SoundEvent _sndevt = (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.nether_wart.plant"));
+				SoundEvent _sndevt = BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.nether_wart.plant"));
 				// With a null player, the server sends the sound to everyone nearby, including
 				// whoever harvested.
-				Player entity = null;
 				if (!_level.isClientSide()) {
-					_level.playSound(entity, BlockPos.containing(x, y, z), _sndevt, SoundSource.BLOCKS, 1, 1f);
+					_level.playSound(null, BlockPos.containing(x, y, z), _sndevt, SoundSource.BLOCKS, 1, 1f);
 				} else {
 					// On the client, the sound is heard only locally.
 					_level.playLocalSound(x, y, z, _sndevt, SoundSource.BLOCKS, 1, 1f, false);
@@ -36,10 +34,9 @@ public class SoulberryStalkHarvestProcedure {
 		{
 			if (world instanceof Level _level) {
 				// This is a second sound layered on the planting sound at the same spot.
-				SoundEvent _sndevt = (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.sculk.charge"));
-				Player entity = null;
+				SoundEvent _sndevt = BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.sculk.charge"));
 				if (!_level.isClientSide()) {
-					_level.playSound(entity, BlockPos.containing(x, y, z), _sndevt, SoundSource.BLOCKS, 1, 1f);
+					_level.playSound(null, BlockPos.containing(x, y, z), _sndevt, SoundSource.BLOCKS, 1, 1f);
 				} else {
 					_level.playLocalSound(x, y, z, _sndevt, SoundSource.BLOCKS, 1, 1f, false);
 				}
