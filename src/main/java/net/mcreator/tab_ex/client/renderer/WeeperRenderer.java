@@ -54,11 +54,11 @@ public class WeeperRenderer extends MobRenderer<WeeperEntity, LivingEntityRender
 		}
 
 		// Falls back to an empty animation if the definition does not fit this model's parts
-		private KeyframeAnimation safeBake(net.minecraft.client.animation.AnimationDefinition source) {
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
 			try {
 				return source.bake(root);
 			} catch (IllegalArgumentException e) {
-				return new net.minecraft.client.animation.AnimationDefinition(0.0f, false, Map.of()).bake(root);
+				return new AnimationDefinition(0.0f, false, Map.of()).bake(root);
 			}
 		}
 
