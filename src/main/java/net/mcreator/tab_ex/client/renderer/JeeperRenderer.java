@@ -55,12 +55,12 @@ public class JeeperRenderer extends MobRenderer<JeeperEntity, LivingEntityRender
 		// lookup throws.
 		Entity entity = renderState.getRenderData(ENTITY_KEY);
 		Level world = entity.level();
-		double i = entity.getX();
-		double j = entity.getY();
-		double k = entity.getZ();
+		double x = entity.getX();
+		double y = entity.getY();
+		double z = entity.getZ();
 		// Only the level is passed to the check, so at any moment every Jeeper in the same level
 		// is shown or hidden together.
-		return !((boolean) ReverseHarvestMoonSpawnCheckProcedure.execute(world));
+		return !ReverseHarvestMoonSpawnCheckProcedure.execute(world);
 	}
 
 	private static final class AnimatedModel extends ModelJeeper {
