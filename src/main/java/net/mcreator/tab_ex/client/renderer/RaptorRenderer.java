@@ -46,7 +46,7 @@ public class RaptorRenderer extends MobRenderer<RaptorEntity, LivingEntityRender
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 			@Override
 
-			public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int packedLight, LivingEntityRenderState entityState, float partialTick, float limbSwing) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState entityState, float renderYRot, float renderXRot) {
 				// This is set by the modifier in EntityStateAdder. Without that registration it is
 				// null, and entity.level() throws.
 				Entity entity = entityState.getRenderData(ENTITY_KEY);
@@ -58,7 +58,7 @@ public class RaptorRenderer extends MobRenderer<RaptorEntity, LivingEntityRender
 					// An overlay progress of 0 means no white flash, only the hurt tint from the
 					// state, so the overlay tints the same way as the base model. The outline
 					// colour is passed through so glowing still covers the layer.
-					bufferSource.submitModel(this.getParentModel(), entityState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityState, 0), entityState.outlineColor, null);
+					submitNodeCollector.submitModel(this.getParentModel(), entityState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityState, 0), entityState.outlineColor, null);
 				}
 			}
 		});
@@ -68,14 +68,14 @@ public class RaptorRenderer extends MobRenderer<RaptorEntity, LivingEntityRender
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 			@Override
 
-			public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int packedLight, LivingEntityRenderState entityState, float partialTick, float limbSwing) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState entityState, float renderYRot, float renderXRot) {
 				Entity entity = entityState.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (WarpRaptorConditionProcedure.execute(entity)) {
-					bufferSource.submitModel(this.getParentModel(), entityState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityState, 0), entityState.outlineColor, null);
+					submitNodeCollector.submitModel(this.getParentModel(), entityState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityState, 0), entityState.outlineColor, null);
 				}
 			}
 		});
