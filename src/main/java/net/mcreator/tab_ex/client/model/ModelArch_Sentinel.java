@@ -64,16 +64,16 @@ public class ModelArch_Sentinel extends EntityModel<LivingEntityRenderState> {
 				PartPose.offsetAndRotation(10.0004F, 0.0097F, -1.0F, 0.0F, 0.0F, 0.7854F));
 		// The jaw is a child of head, so it inherits the head's -90 degree roll and follows any
 		// head rotation.
-		PartDefinition partialJaw = head.addOrReplaceChild("jaw", CubeListBuilder.create().texOffs(52, 67).addBox(-10.0068F, -20.9969F, 0.0F, 0.0F, 11.0F, 4.0F, new CubeDeformation(0.0F)),
+		PartDefinition jaw = head.addOrReplaceChild("jaw", CubeListBuilder.create().texOffs(52, 67).addBox(-10.0068F, -20.9969F, 0.0F, 0.0F, 11.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.offset(10.0F, 0.0F, -1.0F));
-		partialJaw.addOrReplaceChild("inner_jaw_r1",
+		jaw.addOrReplaceChild("inner_jaw_r1",
 				CubeListBuilder.create().texOffs(99, 39).addBox(-14.0004F, -0.0097F, 2.0F, 14.0F, 14.0F, 0.0F, new CubeDeformation(0.0F)).texOffs(62, 54).addBox(-14.0004F, -0.0097F, 0.0F, 14.0F, 14.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0004F, 0.0097F, 0.0F, 0.0F, 0.0F, 0.7854F));
 		// -3.1416 radians (180 degrees) points trim1 opposite to trim0, which is turned 90
 		// degrees.
-		partialJaw.addOrReplaceChild("trim1_r1", CubeListBuilder.create().texOffs(52, 67).addBox(-0.0071F, -11.0066F, 0.0F, 0.0F, 11.0F, 4.0F, new CubeDeformation(0.0F)),
+		jaw.addOrReplaceChild("trim1_r1", CubeListBuilder.create().texOffs(52, 67).addBox(-0.0071F, -11.0066F, 0.0F, 0.0F, 11.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-9.9996F, 10.0097F, 0.0F, 0.0F, 0.0F, -3.1416F));
-		partialJaw.addOrReplaceChild("trim0_r1", CubeListBuilder.create().texOffs(52, 67).addBox(-0.0071F, -11.0066F, 0.0F, 0.0F, 11.0F, 4.0F, new CubeDeformation(0.0F)),
+		jaw.addOrReplaceChild("trim0_r1", CubeListBuilder.create().texOffs(52, 67).addBox(-0.0071F, -11.0066F, 0.0F, 0.0F, 11.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0004F, 0.0097F, 0.0F, 0.0F, 0.0F, 1.5708F));
 		PartDefinition waist = body.addOrReplaceChild("waist", CubeListBuilder.create().texOffs(38, 21).addBox(-6.0F, -4.0F, -4.0F, 12.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 12.0F, 0.0F));
 		waist.addOrReplaceChild("leg0", CubeListBuilder.create().texOffs(16, 51).addBox(-8.0F, -1.0F, 0.0F, 9.0F, 29.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(-1.0F, 7.0F, 0.0F));
