@@ -531,8 +531,7 @@ public class TabExModBlocks {
 	 * asks for, here always Block.
 	 */
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		DeferredBlock<B> retval = REGISTRY.registerBlock(name, supplier);
-		return retval;
+		return REGISTRY.registerBlock(name, supplier);
 	}
 
 	/**
