@@ -28,7 +28,7 @@ public class KeyframeAnimation {
 
 	public void apply(AnimationState state, float ageInTicks, float speed) {
 		if (state.isStarted())
-			applyAt((float) state.getTimeInMillis(ageInTicks) * speed, 1.0F);
+			applyAt(state.getTimeInMillis(ageInTicks) * speed, 1.0F);
 	}
 
 	// Plays on limb-swing position (in ticks, times timeMultiplier), weighted by walk speed.
