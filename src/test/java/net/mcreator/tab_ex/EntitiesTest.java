@@ -33,7 +33,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.vehicle.boat.AbstractBoat;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.ModLoader;
@@ -75,8 +74,8 @@ public class EntitiesTest {
 			}
 		}
 		assertEquals(47, mobs);
-		assertSame(TabExModItems.ELDER_BOAT.get(), ((AbstractBoat) spawn(level, TabExModEntities.ELDER_BOAT.get())).getDropItem());
-		assertSame(TabExModItems.GNARLY_CHEST_BOAT.get(), ((AbstractBoat) spawn(level, TabExModEntities.GNARLY_CHEST_BOAT.get())).getDropItem());
+		assertSame(TabExModItems.ELDER_BOAT.get(), spawn(level, TabExModEntities.ELDER_BOAT.get()).getDropItem());
+		assertSame(TabExModItems.GNARLY_CHEST_BOAT.get(), spawn(level, TabExModEntities.GNARLY_CHEST_BOAT.get()).getDropItem());
 	}
 
 	@Test
