@@ -21,9 +21,9 @@ public class Example {
 			Registry<Object> registry = BuiltInRegistries.get((ResourceKey<Registry<Object>>) key);
 			var ids = registry.keySet().stream().filter(id -> id.getNamespace().equals("tab_ex")).map(Identifier::toString).toList();
 			if (!ids.isEmpty())
-				System.out.println(key.location() + ": " + ids.size() + " " + ids);
+				System.out.println(key.identifier() + ": " + ids.size() + " " + ids);
 		}
-		ModLoader.tabContents.forEach((key, items) -> System.out.println("tab " + key.location() + ": " + items.size() + " "
+		ModLoader.tabContents.forEach((key, items) -> System.out.println("tab " + key.identifier() + ": " + items.size() + " "
 				+ items.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()).toList()));
 		System.out.println("entity renderers: " + EntityRenderersEvent.RegisterRenderers.RENDERERS.size() + " "
 				+ EntityRenderersEvent.RegisterRenderers.RENDERERS.keySet().stream().map(BuiltInRegistries.ENTITY_TYPE::getKey).toList());

@@ -20,11 +20,11 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	public Holder.Reference<T> register(ResourceKey<T> key, T value) {
-		if (byId.containsKey(key.location()))
-			throw new IllegalStateException("Duplicate registration " + key.location() + " in " + this.key.location());
+		if (byId.containsKey(key.identifier()))
+			throw new IllegalStateException("Duplicate registration " + key.identifier() + " in " + this.key.identifier());
 		Holder.Reference<T> holder = new Holder.Reference<>(key, value);
-		byId.put(key.location(), holder);
-		byValue.put(value, key.location());
+		byId.put(key.identifier(), holder);
+		byValue.put(value, key.identifier());
 		return holder;
 	}
 

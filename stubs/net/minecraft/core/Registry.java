@@ -26,6 +26,6 @@ public interface Registry<T> {
 	Stream<T> stream();
 
 	default Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
-		return get(key.location()).orElseThrow(() -> new IllegalStateException("Missing key in " + key() + ": " + key));
+		return get(key.identifier()).orElseThrow(() -> new IllegalStateException("Missing key in " + key() + ": " + key));
 	}
 }

@@ -29,7 +29,7 @@ public final class ResourceKey<T> {
 		return intern(Identifier.withDefaultNamespace("root"), location);
 	}
 
-	public Identifier location() {
+	public Identifier identifier() {
 		return location;
 	}
 

@@ -105,7 +105,7 @@ public final class ModLoader {
 			for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.stream().toList())
 				tabs.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab)));
 			for (ResourceKey<CreativeModeTab> key : tabs) {
-				CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.location());
+				CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.identifier());
 				List<ItemStack> contents = new ArrayList<>(tab != null ? tab.buildContents() : List.of());
 				BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 				modBus.post(event);

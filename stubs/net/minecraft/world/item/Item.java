@@ -78,7 +78,7 @@ public class Item implements ItemLike {
 
 	@Override
 	public String toString() {
-		return properties.id == null ? super.toString() : properties.id.location().toString();
+		return properties.id == null ? super.toString() : properties.id.identifier().toString();
 	}
 
 	public static class Properties {

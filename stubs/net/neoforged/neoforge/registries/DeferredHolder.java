@@ -26,9 +26,9 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public T get() {
 		if (value == null) {
 			Registry<R> registry = BuiltInRegistries.get(ResourceKey.createRegistryKey(key.registry()));
-			value = (T) registry.getValue(key.location());
+			value = (T) registry.getValue(key.identifier());
 			if (value == null)
-				throw new IllegalStateException("Registry object not present: " + key.location());
+				throw new IllegalStateException("Registry object not present: " + key.identifier());
 		}
 		return value;
 	}
@@ -43,7 +43,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	}
 
 	public Identifier getId() {
-		return key.location();
+		return key.identifier();
 	}
 
 	public ResourceKey<R> getKey() {

@@ -80,7 +80,7 @@ public class BlocksTest {
 	void wallSignsReachTheirStandingSign() {
 		assertEquals(TabExModBlocks.ELDER_SIGN.get().getLootTable(), TabExModBlocks.ELDER_WALL_SIGN.get().getLootTable());
 		assertEquals("block.tab_ex.redwood_hanging_sign", TabExModBlocks.REDWOOD_WALL_HANGING_SIGN.get().getDescriptionId());
-		assertEquals("tab_ex:blocks/elder_hanging_sign", TabExModBlocks.ELDER_WALL_HANGING_SIGN.get().getLootTable().get().location().toString());
+		assertEquals("tab_ex:blocks/elder_hanging_sign", TabExModBlocks.ELDER_WALL_HANGING_SIGN.get().getLootTable().get().identifier().toString());
 	}
 
 	@Test

@@ -9,6 +9,6 @@ import net.minecraft.resources.ResourceKey;
 public class Enchantments {
 	public static final ResourceKey<Enchantment> SHARPNESS = ResourceKey.create(Registries.ENCHANTMENT, Identifier.withDefaultNamespace("sharpness"));
 	static {
-		BuiltInRegistries.register(Registries.ENCHANTMENT, SHARPNESS.location(), new Enchantment());
+		BuiltInRegistries.register(Registries.ENCHANTMENT, SHARPNESS.identifier(), new Enchantment());
 	}
 }

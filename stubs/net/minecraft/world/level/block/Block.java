@@ -47,14 +47,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Optional<ResourceKey<LootTable>> getLootTable() {
 		if (properties.drops != null)
 			return properties.drops;
-		Identifier id = properties.id.location();
+		Identifier id = properties.id.identifier();
 		return Optional.of(ResourceKey.create(Registries.LOOT_TABLE, Identifier.fromNamespaceAndPath(id.getNamespace(), "blocks/" + id.getPath())));
 	}
 
 	public String getDescriptionId() {
 		if (properties.descriptionId != null)
 			return properties.descriptionId;
-		Identifier id = properties.id.location();
+		Identifier id = properties.id.identifier();
 		return "block." + id.getNamespace() + "." + id.getPath();
 	}
 
@@ -80,6 +80,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public String toString() {
-		return "Block{" + (properties.id == null ? "?" : properties.id.location()) + "}";
+		return "Block{" + (properties.id == null ? "?" : properties.id.identifier()) + "}";
 	}
 }
