@@ -83,7 +83,7 @@ public class TameWidowRenderer extends MobRenderer<TameWidowEntity, LivingEntity
 			root().getAllParts().forEach(ModelPart::resetPose);
 			// Relies on EntityStateAdder having stored the entity on this state before the model
 			// is posed.
-			TameWidowEntity entity = (TameWidowEntity) state.getRenderData(TameWidowRenderer.ENTITY_KEY);
+			TameWidowEntity entity = state.getRenderData(TameWidowRenderer.ENTITY_KEY);
 			this.animation.apply(entity.animationState0, state.ageInTicks, 1.0F);
 			// Driven by limb-swing position and speed rather than an AnimationState, so it plays
 			// whenever the entity moves.

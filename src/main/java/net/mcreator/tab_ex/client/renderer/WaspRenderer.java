@@ -71,9 +71,9 @@ public class WaspRenderer extends MobRenderer<WaspEntity, LivingEntityRenderStat
 			// Parts are reset first because both animations add onto the current pose; skipping
 			// this would accumulate offsets across frames.
 			root().getAllParts().forEach(ModelPart::resetPose);
-			// Needs the entity stored by EntityStateAdder; this cast reads whatever that modifier
+			// Needs the entity stored by EntityStateAdder; this reads whatever that modifier
 			// put under ENTITY_KEY.
-			WaspEntity entity = (WaspEntity) state.getRenderData(WaspRenderer.ENTITY_KEY);
+			WaspEntity entity = state.getRenderData(WaspRenderer.ENTITY_KEY);
 			this.fly.apply(entity.animationState0, state.ageInTicks, 0.8F);
 			// Both animations may be active in the same frame; their offsets add together. The
 			// last argument is a playback-speed multiplier, so 0.5 runs the sting at half speed.

@@ -69,7 +69,7 @@ public class WeeperRenderer extends MobRenderer<WeeperEntity, LivingEntityRender
 			root().getAllParts().forEach(ModelPart::resetPose);
 			// Depends on EntityStateAdder having stored the entity under ENTITY_KEY during state
 			// extraction.
-			WeeperEntity entity = (WeeperEntity) state.getRenderData(WeeperRenderer.ENTITY_KEY);
+			WeeperEntity entity = state.getRenderData(WeeperRenderer.ENTITY_KEY);
 			// Speed multiplier 0.3 plays the idle at under a third of its authored speed.
 			this.idle.apply(entity.animationState0, state.ageInTicks, 0.3F);
 			// Uses limb-swing position and speed instead of an AnimationState, so walking needs no

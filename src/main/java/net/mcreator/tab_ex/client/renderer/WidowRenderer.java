@@ -68,7 +68,7 @@ public class WidowRenderer extends MobRenderer<WidowEntity, LivingEntityRenderSt
 			// offsets from piling up frame after frame.
 			root().getAllParts().forEach(ModelPart::resetPose);
 			// Reads the entity that EntityStateAdder attached during state extraction.
-			WidowEntity entity = (WidowEntity) state.getRenderData(WidowRenderer.ENTITY_KEY);
+			WidowEntity entity = state.getRenderData(WidowRenderer.ENTITY_KEY);
 			// Speed multiplier 1.0 plays the animation at its authored speed.
 			this.animation.apply(entity.animationState0, state.ageInTicks, 1.0F);
 			// Follows limb-swing position and speed rather than an AnimationState, so it plays

@@ -76,7 +76,7 @@ public class WraithRenderer extends MobRenderer<WraithEntity, LivingEntityRender
 			root().getAllParts().forEach(ModelPart::resetPose);
 			// Depends on EntityStateAdder having stored the entity under ENTITY_KEY for this
 			// state.
-			WraithEntity entity = (WraithEntity) state.getRenderData(WraithRenderer.ENTITY_KEY);
+			WraithEntity entity = state.getRenderData(WraithRenderer.ENTITY_KEY);
 			this.idle.apply(entity.animationState0, state.ageInTicks, 1.3F);
 			// When casting overlaps the idle, both offsets add together. The last argument is a
 			// playback-speed multiplier, so 1.7 plays the cast faster than authored.
